@@ -1,0 +1,36 @@
+package app.accessibility;
+
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.jaltafen.seetrolask.R;
+
+public final class StateDescriptionTagHandler extends ViewSupport.ViewTagPolicy {
+    public StateDescriptionTagHandler() {
+        // Registers CharSequence as the value type and API level R as the level passed to the
+        // policy.
+        super(R.id.tag_state_description, CharSequence.class, 64, Build.VERSION_CODES.R);
+    }
+
+    @Override
+    public final Object readValue(View view) {
+        return ViewSupport.ViewStateDescriptions.getStateDescription(view);
+    }
+
+    @Override
+    public final void applyValue(View view, Object value) {
+        ViewSupport.ViewStateDescriptions.setStateDescription(view, (CharSequence) value);
+    }
+
+    /**
+     * Compares by text content, so two CharSequence instances with the same characters count as
+     * unchanged; null matches only null.
+     */
+    @Override
+    public final boolean valuesDiffer(Object previous, Object current) {
+        final CharSequence prev = (CharSequence) previous;
+        final CharSequence curr = (CharSequence) current;
+        return !TextUtils.equals(prev, curr);
+    }
+}

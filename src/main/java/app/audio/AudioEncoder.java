@@ -1,0 +1,121 @@
+package app.audio;
+
+import android.annotation.SuppressLint;
+import android.media.AudioRecord;
+
+import com.jaltafen.seetrolask.MyNative;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@SuppressLint("MissingPermission")
+public final class AudioEncoder {
+    public AudioRecord audioRecord;
+    public boolean recording;
+    public RecordingThread recordingThread;
+    public Function1<? super byte[], Unit> encodedListener;
+    public final int bufferSize;
+
+    /**
+     * Runs under the instance lock. Calls made when not recording return at once, so repeated
+     * calls are harmless.
+     */
+    public final void stopRecording() {
+        synchronized (this) {
+            boolean lambdaReceiver = !this.recording;
+            if (lambdaReceiver) {
+                return;
+            }
+            // Cleared first so the recording loop stops at its next check and skips encoding.
+            this.recording = false;
+            AudioRecord audioRecord = this.audioRecord;
+            if (audioRecord != null) {
+                // The recorder is stopped before it is released, and then dropped.
+                audioRecord.stop();
+            }
+
+            AudioRecord audioRecord1 = this.audioRecord;
+            if (audioRecord1 != null) {
+                audioRecord1.release();
+            }
+
+            this.audioRecord = null;
+            Thread recordingThread = this.recordingThread;
+            if (recordingThread != null) {
+                recordingThread.interrupt();
+            }
+
+            this.recordingThread = null;
+            // The native encoder is released last, after the thread has been told to stop.
+            MyNative.INSTANCE.opusEncoderReleaseEncoder();
+        }
+
+    }
+
+    public AudioEncoder() {
+        // Both the read buffer and the encode buffer use this size in bytes.
+        bufferSize = 3840;
+    }
+
+    public final class RecordingThread extends Thread {
+
+
+        @Override
+        public final void run() {
+            try {
+                // Lets the catch below name InterruptedException.
+                if (false) {
+                    throw (InterruptedException) null;
+                }
+                byte[] target = new byte[AudioEncoder.this.bufferSize];
+                byte[] encoded = new byte[AudioEncoder.this.bufferSize];
+
+                int calRead;
+                while (true) {
+                    // The flag is re-read on each pass. stopRecording clearing it ends the thread.
+                    boolean lambdaReceiver = AudioEncoder.this.recording;
+                    if (!lambdaReceiver) {
+                        return;
+                    }
+
+                    AudioRecord audioRecord = AudioEncoder.this.audioRecord;
+                    // Mode 0 is AudioRecord.READ_BLOCKING, so this waits for data.
+                    calRead = audioRecord.read(target, 0, AudioEncoder.this.bufferSize, 0);
+                    // Only complete buffers are encoded.
+                    if (calRead != AudioEncoder.this.bufferSize) {
+                        continue;
+                    }
+
+                    if (calRead > 0 && AudioEncoder.this.recording) {
+                        MyNative lambdaReceiver1 = MyNative.INSTANCE;
+                        // Returns the encoded length. Zero or negative results are dropped.
+                        calRead = MyNative.INSTANCE.opusEncoderEncodeBytes(target, encoded);
+                        if (calRead <= 0) {
+                            continue;
+                        }
+
+                        // A trimmed copy is passed on because the encode buffer is reused on the
+                        // next pass.
+                        byte[] lambdaReceiver1_a = Arrays.copyOf(encoded, calRead);
+                        // The listener is read on each pass, so changing or clearing it takes
+                        // effect while recording.
+                        Function1 receiverFunction = AudioEncoder.this.encodedListener;
+
+
+                        if (receiverFunction != null) {
+
+                                                receiverFunction.invoke(lambdaReceiver1_a);
+
+                        }
+                    }
+                }
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+
+
+    }
+}

@@ -1,0 +1,72 @@
+package app.elevation;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import com.jaltafen.seetrolask.R;
+
+import theme.ThemeUtils;
+
+import shape.CornerTreatmentFactory;
+
+import androidx.core.graphics.ColorUtils;
+
+public final class ElevationOverlayProvider {
+    /**
+     * Rounds to 5. overlayColor uses it as the alpha of the accent tint, so the tint is very
+     * faint.
+     */
+    public static final int DEFAULT_ELEVATION_DP = (int) Math.round(5.1000000000000005);
+    public final int elevationOverlayAccentColor;
+    public final int surfaceColor;
+    public final float displayDensity;
+    public final boolean elevationOverlayEnabled;
+    public final int elevationOverlayColor;
+
+    public ElevationOverlayProvider(final Context context) {
+        final boolean elevationOverlayEnabled;
+        final int color;
+        final int color2;
+        final int color3;
+        final float displayDensity;
+        // Missing theme attributes fall back to false or 0. A zero accent color means no accent
+        // layer is added.
+        elevationOverlayEnabled = ThemeUtils.getBoolean(context, R.attr.elevationOverlayEnabled, false);
+        color = CornerTreatmentFactory.getColor(context, R.attr.elevationOverlayColor, 0);
+        color2 = CornerTreatmentFactory.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        color3 = CornerTreatmentFactory.getColor(context, R.attr.colorSurface, 0);
+        displayDensity = context.getResources().getDisplayMetrics().density;
+        this.elevationOverlayEnabled = elevationOverlayEnabled;
+        this.elevationOverlayColor = color;
+        this.elevationOverlayAccentColor = color2;
+        this.surfaceColor = color3;
+        this.displayDensity = displayDensity;
+    }
+
+    public final int overlayColor(int colorSurface, float f) {
+        float f2 = 0.0f;
+        // Only colors equal to the theme's colorSurface get the overlay, with alpha ignored. Any
+        // other color is returned unchanged.
+        if (this.elevationOverlayEnabled && ColorUtils.setAlphaComponent(colorSurface, 255) == this.surfaceColor) {
+
+            float density = this.displayDensity;
+            // Overlay fraction grows logarithmically with the elevation in dp, capped at 1.
+            if (!((density <= 0.0f) || (f <= 0.0f))) {
+                // With f = 4 × density: log1p(4) ≈ 1.609, × 4.5 ≈ 7.24, + 2 = 9.24, so the
+                // fraction is 0.0924.
+                f2 = Math.min(((4.5f * (float) Math.log1p((double) (f / density))) + 2.0f) / 100.0f, 1.0f);
+            }
+            // The caller's alpha is kept here and restored after blending, which is done on the
+            // opaque color.
+            int alphaComponent = Color.alpha(colorSurface);
+            colorSurface = CornerTreatmentFactory.blendColors(f2, ColorUtils.setAlphaComponent(colorSurface, 255), this.elevationOverlayColor);
+            // Without elevation the surface stays unchanged, so no accent is added.
+            if (f2 > 0.0f && this.elevationOverlayAccentColor != 0) {
+                colorSurface = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.elevationOverlayAccentColor, DEFAULT_ELEVATION_DP), colorSurface);
+            }
+            colorSurface = ColorUtils.setAlphaComponent(colorSurface, alphaComponent);
+        }
+        return colorSurface;
+    }
+
+}

@@ -1,0 +1,319 @@
+package app.peer;
+
+import com.google.protobuf.f_2;
+import com.google.protobuf.g_2;
+import com.google.protobuf.h_2;
+import com.google.protobuf.l_2;
+import com.google.protobuf.o_2;
+import com.google.protobuf.q_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.x_2;
+import com.google.protobuf.z_2;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Immutable message with an int command code and two byte-string parameters. Zero and empty values
+ * count as unset and are never written.
+ */
+public final class Command extends o_2<Command, Command.Builder> implements x_2 {
+    public static final int CMD_FIELD_NUMBER = 1;
+    private static final Command DEFAULT_INSTANCE;
+    public static final int PARAM1_FIELD_NUMBER = 2;
+    public static final int PARAM2_FIELD_NUMBER = 3;
+    private static volatile z_2<Command> PARSER;
+    private int cmd_;
+    private f_2 param1_;
+    private f_2 param2_;
+
+    public static final class Builder extends o_2.a_2<Command, Builder> implements x_2 {
+        public Builder() {
+            super(Command.DEFAULT_INSTANCE);
+        }
+    }
+
+    public enum CommandType implements q_2.c {
+        None(0),
+        SetText(1),
+        SetImage(2),
+        SetFiles(3),
+        SetOthers(4),
+        UNRECOGNIZED(-1);
+        
+        public final int value;
+
+        private CommandType(int value) {
+            this.value = value;
+        }
+
+        @Override // com.google.protobuf.q_2.c
+        public final int a() {
+            return this.value;
+        }
+
+        /**
+         * Returns null for any number outside 0..4, including -1, so callers must handle null.
+         * getCmd maps it to UNRECOGNIZED.
+         */
+        public static CommandType forNumber(int value) {
+            if (value == 0) {
+                return None;
+            }
+            if (value == 1) {
+                return SetText;
+            }
+            if (value == 2) {
+                return SetImage;
+            }
+            if (value != 3) {
+                return value != 4 ? null : SetOthers;
+            }
+            return SetFiles;
+        }
+    }
+
+    private Command() {
+        // Both parameters start as the shared empty value, because the merge below tests presence
+        // by identity against it.
+        f_2 empty = f_2.d;
+        this.param1_ = empty;
+        this.param2_ = empty;
+    }
+
+    @Override // com.google.protobuf.o_2
+    public final Object dynamicMethod(o_2.i_2 method, Object obj, Object obj2) {
+        // Dispatches on the ordinal of the library's method selector.
+        switch (method.ordinal()) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            case 1: {
+                o_2.j_2 visitor = (o_2.j_2) obj;
+                Command other = (Command) obj2;
+                int thisCmd = this.cmd_;
+                // A field counts as present only when cmd is nonzero or a param is not the shared
+                // empty value. An explicit 0 therefore looks unset, and the other message's value
+                // is offered.
+                boolean hasThisCmd = thisCmd != 0;
+                int otherCmd = other.cmd_;
+                this.cmd_ = visitor.i(thisCmd, otherCmd, hasThisCmd, otherCmd != 0);
+                f_2 thisParam1 = this.param1_;
+                boolean hasThisParam1 = thisParam1 != f_2.d;
+                f_2 otherParam1 = other.param1_;
+                this.param1_ = visitor.f(hasThisParam1, thisParam1, otherParam1 != f_2.d, otherParam1);
+                f_2 thisParam2 = this.param2_;
+                boolean hasThisParam2 = thisParam2 != f_2.d;
+                f_2 otherParam2 = other.param2_;
+                this.param2_ = visitor.f(hasThisParam2, thisParam2, otherParam2 != f_2.d, otherParam2);
+                return this;
+            }
+            case 2: {
+                g_2 input = (g_2) obj;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        // Tags are field number shifted left 3 bits, OR wire type. For example,
+                        // 2<<3|2 = 18 is field 2, length-delimited; 8 and 26 are fields 1 and 3.
+                        // Tag 0 ends the input.
+                        int tag = input.m();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.cmd_ = input.i();
+                        } else if (tag == 18) {
+                            this.param1_ = input.d();
+                        } else if (tag != 26) {
+                            // Any other tag is passed to input.p, and the loop stops once that
+                            // returns false.
+                            done = !input.p(tag);
+                        } else {
+                            this.param2_ = input.d();
+                        }
+                    } catch (r_2 e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        // Plain IOExceptions are first wrapped in r_2, so both failure paths
+                        // surface as a RuntimeException around r_2.
+                        throw new RuntimeException(new r_2(e.getMessage()));
+                    }
+                }
+                break;
+            }
+            case 3:
+                return null;
+            case 4:
+                return new Command();
+            case 5:
+                return new Builder();
+            case 6:
+                break;
+            case 7:
+                // Double-checked locking. PARSER is volatile so the lazily built instance is fully
+                // visible to other threads.
+                if (PARSER == null) {
+                    synchronized (Command.class) {
+                        if (PARSER == null) {
+                            PARSER = new o_2.b_2<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public int getCmdValue() {
+        return this.cmd_;
+    }
+
+    public CommandType getCmd() {
+        CommandType forNumber = CommandType.forNumber(this.cmd_);
+        // getCmdValue still returns the raw number, so an unknown code survives a round trip.
+        return forNumber == null ? CommandType.UNRECOGNIZED : forNumber;
+    }
+
+    private void setCmdValue(int value) {
+        this.cmd_ = value;
+    }
+
+    private void clearCmd() {
+        this.cmd_ = 0;
+    }
+
+    public final void setCmd(CommandType commandType) {
+        // Throws NullPointerException on null before anything is assigned. setParam1 and setParam2
+        // do the same.
+        commandType.getClass();
+        this.cmd_ = commandType.value;
+    }
+
+    public f_2 getParam1() {
+        return this.param1_;
+    }
+
+    private void clearParam1() {
+        this.param1_ = getDefaultInstance().getParam1();
+    }
+
+    public final void setParam1(f_2 value) {
+        value.getClass();
+        this.param1_ = value;
+    }
+
+    public f_2 getParam2() {
+        return this.param2_;
+    }
+
+    private void clearParam2() {
+        this.param2_ = getDefaultInstance().getParam2();
+    }
+
+    private void setParam2(f_2 value) {
+        value.getClass();
+        this.param2_ = value;
+    }
+
+    @Override // com.google.protobuf.o_2
+    public void writeTo(h_2 output) throws IOException {
+        int cmd = this.cmd_;
+        // Defaults are skipped, so the default instance serializes to zero bytes.
+        // getSerializedSize must test the same conditions, or the size will not match the bytes
+        // written.
+        if (cmd != 0) {
+            output.C(1, cmd);
+        }
+        if (!this.param1_.isEmpty()) {
+            output.B(2, this.param1_);
+        }
+        if (!this.param2_.isEmpty()) {
+            output.B(3, this.param2_);
+        }
+    }
+
+    @Override // com.google.protobuf.o_2
+    public int getSerializedSize() {
+        int memoized = this.memoizedSerializedSize;
+        // -1 means the size has not been computed yet. After the first call, the cached value is
+        // returned.
+        if (memoized != -1) {
+            return memoized;
+        }
+        int cmd = this.cmd_;
+        int size = cmd != 0 ? h_2.p(1, cmd) + 0 : 0;
+        if (!this.param1_.isEmpty()) {
+            size += h_2.o(2, this.param1_);
+        }
+        if (!this.param2_.isEmpty()) {
+            size += h_2.o(3, this.param2_);
+        }
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static Command parseFrom(f_2 data) {
+        return o_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Command parseFrom(f_2 data, l_2 extensionRegistry) {
+        return o_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Command parseFrom(byte[] data) {
+        return o_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Command parseFrom(byte[] data, l_2 extensionRegistry) {
+        return o_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Command parseFrom(InputStream inputStream) {
+        return o_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Command parseFrom(InputStream inputStream, l_2 extensionRegistry) {
+        return o_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Command parseDelimitedFrom(InputStream inputStream) {
+        return o_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static Command parseDelimitedFrom(InputStream inputStream, l_2 extensionRegistry) {
+        return o_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static Command parseFrom(g_2 input) {
+        return o_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Command parseFrom(g_2 input, l_2 extensionRegistry) {
+        return o_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(Command command) {
+        Builder builder = DEFAULT_INSTANCE.toBuilder();
+        builder.d(command);
+        return builder;
+    }
+
+    static {
+        // Created after the static fields above. Builder and newBuilder copy this instance, which
+        // is frozen so it is never changed in place.
+        Command command = new Command();
+        DEFAULT_INSTANCE = command;
+        command.makeImmutable();
+    }
+
+    public static Command getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static z_2<Command> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

@@ -1,0 +1,400 @@
+package app.peer;
+
+import androidx.fragment.app.t0_2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Objects;
+
+/**
+ * A message with a type, name, extension, length and last write time in fields 1 to 5. Zero and
+ * empty values are left out when it is written.
+ */
+public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Builder> implements FileInfoOrBuilder {
+    private static final FileInfo DEFAULT_INSTANCE;
+    /**
+     * These numbers must match the tags read in the parsing branch and the field numbers written
+     * in writeTo.
+     */
+    public static final int EXTENSION_FIELD_NUMBER = 3;
+    public static final int LASTWRITETIME_FIELD_NUMBER = 5;
+    public static final int LENGTH_FIELD_NUMBER = 4;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private static volatile Parser<FileInfo> PARSER = null;
+    public static final int TYPE_FIELD_NUMBER = 1;
+    private String extension_;
+    private TimeValue lastWriteTime_;
+    private long length_;
+    private String name_;
+    private int type_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<FileInfo, FileInfo.Builder> implements FileInfoOrBuilder {
+        public Builder() {
+            super(FileInfo.DEFAULT_INSTANCE);
+        }
+
+        /**
+         * The message's setType rejects a null kind.
+         */
+        public final void setType(FileKind fileKind) {
+            c();
+            ((FileInfo) this.d).setType(fileKind);
+        }
+    }
+
+    static {
+        // Every builder and parse call starts from this one instance, so it is frozen before any
+        // use.
+        FileInfo fileInfo = new FileInfo();
+        DEFAULT_INSTANCE = fileInfo;
+        fileInfo.makeImmutable();
+    }
+
+    private FileInfo() {
+        // Strings start empty rather than null, so the isEmpty checks in merging and serialization
+        // never meet null.
+        String empty = "";
+        this.name_ = empty;
+        this.extension_ = empty;
+    }
+
+    private void clearExtension() {
+        // The default instance's extension is the empty string set in the constructor.
+        this.extension_ = getDefaultInstance().getExtension();
+    }
+
+    private void clearLastWriteTime() {
+        this.lastWriteTime_ = null;
+    }
+
+    private void clearLength() {
+        this.length_ = 0;
+    }
+
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    private void clearType() {
+        this.type_ = 0;
+    }
+
+    public static FileInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeLastWriteTime(TimeValue timeValue) {
+        TimeValue current = this.lastWriteTime_;
+        // A missing value or the shared default is replaced outright. Anything else gets the new
+        // fields merged on top, so nothing is ever merged into the shared default.
+        if (current == null || current == TimeValue.getDefaultInstance()) {
+            this.lastWriteTime_ = timeValue;
+        } else {
+            GeneratedMessageLite.Builder builder = TimeValue.newBuilder(this.lastWriteTime_);
+            builder.mergeFrom(timeValue);
+            this.lastWriteTime_ = (TimeValue) builder.b();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(FileInfo fileInfo) {
+        Builder builder = DEFAULT_INSTANCE.toBuilder();
+        builder.mergeFrom(fileInfo);
+        return builder;
+    }
+
+    public static FileInfo parseDelimitedFrom(InputStream inputStream) {
+        return (FileInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FileInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (FileInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static FileInfo parseFrom(ByteString bytes) {
+        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static FileInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static FileInfo parseFrom(CodedInputStream input) {
+        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static FileInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static FileInfo parseFrom(InputStream inputStream) {
+        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static FileInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static FileInfo parseFrom(byte[] data) {
+        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static FileInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser<FileInfo> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void setExtension(String extension) {
+        // Null is rejected. An empty string produces the same output as having no extension.
+        Objects.requireNonNull(extension);
+        this.extension_ = extension;
+    }
+
+    private void setExtensionBytes(ByteString bytes) {
+        this.extension_ = t0_2.b(bytes, bytes);
+    }
+
+    private void setLastWriteTime(TimeValue.Builder builder) {
+        this.lastWriteTime_ = (TimeValue) builder.a();
+    }
+
+    private void setLastWriteTime(TimeValue timeValue) {
+        Objects.requireNonNull(timeValue);
+        this.lastWriteTime_ = timeValue;
+    }
+
+    /**
+     * 0 counts as unset and is not written.
+     */
+    public final void setLength(long length) {
+        this.length_ = length;
+    }
+
+    public final void setName(String name) {
+        Objects.requireNonNull(name);
+        this.name_ = name;
+    }
+
+    private void setNameBytes(ByteString bytes) {
+        this.name_ = t0_2.b(bytes, bytes);
+    }
+
+    private void setType(FileKind fileKind) {
+        Objects.requireNonNull(fileKind);
+        this.type_ = fileKind.number;
+    }
+
+    private void setTypeValue(int type) {
+        this.type_ = type;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        boolean otherHasType = true;
+        switch (method.ordinal()) {
+            case 0:
+                return DEFAULT_INSTANCE;
+            case 1:
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                FileInfo other = (FileInfo) arg1;
+                // A scalar or string counts as present only when it differs from 0 or the empty
+                // string. This is the same rule the serializer uses to skip fields.
+                boolean hasType = this.type_ != 0;
+                int type = this.type_;
+                if (other.type_ == 0) {
+                    otherHasType = false;
+                }
+                this.type_ = visitor.i(type, other.type_, hasType, otherHasType);
+                this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
+                this.extension_ = visitor.visitString(!this.extension_.isEmpty(), this.extension_, !other.extension_.isEmpty(), other.extension_);
+                this.length_ = visitor.visitLong(this.length_ != 0, this.length_, other.length_ != 0, other.length_);
+                this.lastWriteTime_ = (TimeValue) visitor.visitMessage(this.lastWriteTime_, other.lastWriteTime_);
+                return this;
+            case 2:
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                // Reads fields until the end of input or a tag that cannot be skipped.
+                while (!done) {
+                    try {
+                        int tag = input.m();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.type_ = input.i();
+                        } else if (tag == 18) {
+                            this.name_ = input.l();
+                        } else if (tag == 26) {
+                            this.extension_ = input.l();
+                        } else if (tag == 32) {
+                            this.length_ = input.j();
+                        } else if (tag == 42) {
+                            // A second occurrence of field 5 in the input is merged into the value
+                            // already read instead of replacing it.
+                            TimeValue.Builder builder = null;
+                            TimeValue timeValue = this.lastWriteTime_;
+                            if (timeValue != null) {
+                                builder = (TimeValue.Builder) timeValue.toBuilder();
+                            }
+                            TimeValue parsed = (TimeValue) input.readMessage(TimeValue.parser(), extensionRegistry);
+                            this.lastWriteTime_ = parsed;
+                            if (builder != null) {
+                                builder.mergeFrom(parsed);
+                                this.lastWriteTime_ = (TimeValue) builder.b();
+                            }
+                        } else if (!input.p(tag)) {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // Parse failures leave this method as unchecked exceptions. A plain
+                        // IOException is first wrapped as an InvalidProtocolBufferException, so
+                        // callers always find that type as the cause.
+                        throw new RuntimeException(e);
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
+                    }
+                }
+                break;
+            // The next branches return null, a fresh empty message and a fresh builder. Cases 2
+            // and 6 end by returning the default instance.
+            case 3:
+                return null;
+            case 4:
+                return new FileInfo();
+            case 5:
+                return new Builder();
+            case 6:
+                break;
+            case 7:
+                // Double-checked creation of one shared parser. Because PARSER is volatile, no
+                // thread sees a partly built parser.
+                if (PARSER == null) {
+                    synchronized (FileInfo.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public String getExtension() {
+        return this.extension_;
+    }
+
+    public ByteString getExtensionBytes() {
+        // Builds a new UTF-8 ByteString on every call.
+        return ByteString.copyFromUtf8(this.extension_);
+    }
+
+    public TimeValue getLastWriteTime() {
+        TimeValue timeValue = this.lastWriteTime_;
+        // Never returns null. Use hasLastWriteTime to tell an absent value from an empty one.
+        return timeValue == null ? TimeValue.getDefaultInstance() : timeValue;
+    }
+
+    public long getLength() {
+        return this.length_;
+    }
+
+    public String getName() {
+        return this.name_;
+    }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // -1 means the size has not been computed yet. Otherwise the stored value is returned
+        // without looking at the fields again.
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
+        }
+        int type = this.type_;
+        // Must stay in step with writeTo, with the same fields and the same skip conditions. A
+        // type of 0 (Folder) is never written, so on the wire Folder looks the same as an unset
+        // type.
+        int size = type != 0 ? 0 + CodedOutputStream.p(1, type) : 0;
+        if (!this.name_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(2, getName());
+        }
+        if (!this.extension_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(3, getExtension());
+        }
+        long length = this.length_;
+        if (length != 0) {
+            size += CodedOutputStream.w(4) + CodedOutputStream.y(length);
+        }
+        // Presence means non-null here, so an explicitly set empty TimeValue is still written.
+        if (this.lastWriteTime_ != null) {
+            size += CodedOutputStream.t(5, getLastWriteTime());
+        }
+        this.memoizedSerializedSize = size;
+        return size;
+    }
+
+    public FileKind getType() {
+        int type = this.type_;
+        FileKind kind;
+        // The raw number stays in type_, so a value other than 0 or 1 reads back as UNRECOGNIZED
+        // but is still written out unchanged.
+        if (type == 0) {
+            kind = FileKind.Folder;
+        } else if (type == 1) {
+            kind = FileKind.File;
+        } else {
+            kind = null;
+        }
+        return kind == null ? FileKind.UNRECOGNIZED : kind;
+    }
+
+    public int getTypeValue() {
+        return this.type_;
+    }
+
+    public boolean hasLastWriteTime() {
+        return this.lastWriteTime_ != null;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStream output) throws IOException {
+        int type = this.type_;
+        if (type != 0) {
+            output.C(1, type);
+        }
+        if (!this.name_.isEmpty()) {
+            output.writeString(2, getName());
+        }
+        if (!this.extension_.isEmpty()) {
+            output.writeString(3, getExtension());
+        }
+        long length = this.length_;
+        if (length != 0) {
+            output.G(4, length);
+        }
+        if (this.lastWriteTime_ != null) {
+            output.D(5, getLastWriteTime());
+        }
+    }
+}

@@ -1,0 +1,341 @@
+package app.peer;
+
+public final class Rect2 extends
+    com.google.protobuf.GeneratedMessageLite<
+        Rect2, Rect2.Builder> implements
+    RectOrBuilder {
+  private Rect2() {
+  }
+
+  /**
+   * These static entry points forward to the private clear methods, which nothing outside this
+   * class can call directly.
+   */
+  public static void access$200(Rect2 message) {
+    message.clearX();
+  }
+
+  public static void access$400(Rect2 message) {
+    message.clearY();
+  }
+
+  public static void access$600(Rect2 message) {
+    message.clearWidth();
+  }
+
+  public static void access$800(Rect2 message) {
+    message.clearHeight();
+  }
+
+  public static final int X_FIELD_NUMBER = 1;
+  private int x_;
+  public int getX() {
+    return x_;
+  }
+  public final void setX(int value) {
+    
+    x_ = value;
+  }
+  private void clearX() {
+    
+    x_ = 0;
+  }
+
+  public static final int Y_FIELD_NUMBER = 2;
+  private int y_;
+  public int getY() {
+    return y_;
+  }
+  public final void setY(int value) {
+    
+    y_ = value;
+  }
+  private void clearY() {
+    
+    y_ = 0;
+  }
+
+  public static final int WIDTH_FIELD_NUMBER = 3;
+  private int width_;
+  public int getWidth() {
+    return width_;
+  }
+  public final void setWidth(int value) {
+    
+    width_ = value;
+  }
+  private void clearWidth() {
+    
+    width_ = 0;
+  }
+
+  public static final int HEIGHT_FIELD_NUMBER = 4;
+  private int height_;
+  public int getHeight() {
+    return height_;
+  }
+  public final void setHeight(int value) {
+    
+    height_ = value;
+  }
+  private void clearHeight() {
+    
+    height_ = 0;
+  }
+
+  @java.lang.Override
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+      throws java.io.IOException {
+    // Zero fields are skipped, so a zero value and an absent field look the same on the wire. A
+    // Rect2 with all four values at 0 writes no bytes.
+    if (x_ != 0) {
+      output.C(1, x_);
+    }
+    if (y_ != 0) {
+      output.C(2, y_);
+    }
+    if (width_ != 0) {
+      output.C(3, width_);
+    }
+    if (height_ != 0) {
+      output.C(4, height_);
+    }
+  }
+
+  @java.lang.Override
+  public int getSerializedSize() {
+    // A value of -1 means the size is not yet computed. The first result is stored in
+    // memoizedSerializedSize and returned by later calls.
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    // This must skip exactly the fields writeTo skips, or the computed size will not match the
+    // bytes written.
+    if (x_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .q(1, x_);
+    }
+    if (y_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .q(2, y_);
+    }
+    if (width_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .q(3, width_);
+    }
+    if (height_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .q(4, height_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Rect2 parseFrom(
+      com.google.protobuf.ByteString data)
+      {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Rect2 parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Rect2 parseFrom(byte[] data)
+      {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static Rect2 parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static Rect2 parseFrom(java.io.InputStream input)
+      {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Rect2 parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Rect2 parseDelimitedFrom(java.io.InputStream input)
+      {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Rect2 parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static Rect2 parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static Rect2 parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(Rect2 prototype) {
+    Builder builder = DEFAULT_INSTANCE.toBuilder();
+    builder.d(prototype);
+    return builder;
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        Rect2, Builder> implements
+      RectOrBuilder {
+    public Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+  // The cases are the ordinals of the method to invoke.
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  public final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method.ordinal()) {
+      case 4: {
+        return new Rect2();
+      }
+      case 0: {
+        // A non-null result marks the message as initialized.
+        return DEFAULT_INSTANCE;
+      }
+      case 3: {
+        // Rect2 holds only int fields, so this case has nothing to change.
+        return null;
+      }
+      case 5: {
+        return new Builder();
+      }
+      case 1: {
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
+        Rect2 other = (Rect2) arg1;
+        // The presence arguments count zero as unset, the same rule writeTo uses when it skips
+        // fields.
+        x_ = visitor.i(x_, other.x_,
+            x_ != 0, other.x_ != 0);
+        y_ = visitor.i(y_, other.y_,
+            y_ != 0, other.y_ != 0);
+        width_ = visitor.i(width_, other.width_,
+            width_ != 0, other.width_ != 0);
+        height_ = visitor.i(height_, other.height_,
+            height_ != 0, other.height_ != 0);
+        return this;
+      }
+      case 2: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        boolean done = false;
+        // Fields absent from the input keep their current value, which is 0 on a new message. When
+        // the loop ends, control falls through into case 6.
+        while (!done) {
+          try {
+            int tag = input.m();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              // Tag 8 is field 1 as a varint, (1 << 3) | 0 = 8. Tags 16, 24 and 32 are fields 2, 3
+              // and 4 in the same way. A field that appears twice keeps the later value.
+              case 8: {
+
+                x_ = input.i();
+                break;
+              }
+              case 16: {
+
+                y_ = input.i();
+                break;
+              }
+              case 24: {
+
+                width_ = input.i();
+                break;
+              }
+              case 32: {
+
+                height_ = input.i();
+                break;
+              }
+              default: {
+                // Any tag other than 0, 8, 16, 24 and 32 goes to input.p. A false result ends the
+                // loop just as tag 0 does.
+                if (!input.p(tag)) {
+                  done = true;
+                }
+                break;
+              }
+            }
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            // Parse errors leave as an unchecked RuntimeException. An IOException is first
+            // rewrapped, keeping only its message.
+            throw new RuntimeException(e);
+          } catch (java.io.IOException e) {
+            throw new RuntimeException(
+                new com.google.protobuf.InvalidProtocolBufferException(
+                    e.getMessage()));
+          } finally {
+          }
+        }
+      }
+      case 6: {
+        return DEFAULT_INSTANCE;
+      }
+      case 7: {
+        // PARSER is volatile and is read again under the class lock, so only one parser is created
+        // even when threads race here.
+        com.google.protobuf.Parser<Rect2> parser = PARSER;
+        if (parser == null) {
+          synchronized (Rect2.class) {
+            parser = PARSER;
+            if (parser == null) {
+              PARSER =
+                  parser =
+                      new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(
+                          DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final Rect2 DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new Rect2();
+    // The shared default must not change, because newBuilder and the parser both start from it.
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static Rect2 getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<Rect2> PARSER;
+
+  public static com.google.protobuf.Parser<Rect2> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,31 @@
+package app.system
+
+import kotlinx.coroutines.delay
+import util.CornerTreatmentFactory.log
+
+/**
+ * Each pass counts one send; after the 20 s wait, a second uncancelled pass calls onFailed.
+ */
+suspend fun runHeartBeatResendLoop(manager: HeartBeatManager) {
+    if (!manager.running) {
+        return
+    }
+
+    while (true) {
+
+        manager.onCompleted?.invoke()
+        manager.retryCount++
+        delay(20000L)
+
+        if (!manager.cancelled) {
+            if (manager.retryCount >= 2) {
+                manager.onFailed?.invoke()
+            } else {
+                log("HeartBeatManager ReSend")
+            }
+        } else {
+            manager.cancelled = false
+        }
+        if (!manager.running) return
+    }
+}

@@ -1,0 +1,8 @@
+package messenger
+
+/**
+ * Must run in a coroutine, since emit can suspend the caller.
+ */
+suspend fun publishMessage(message: Any) {
+    Messenger.messages.emit(message)
+}

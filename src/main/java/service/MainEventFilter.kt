@@ -1,0 +1,15 @@
+package service
+
+import kotlinx.coroutines.flow.FlowCollector
+import messenger.Messenger
+
+class MainEventFilter(private val downstream: FlowCollector<Any?>) :
+    FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // Only BusMessage values pass downstream; null and other types are dropped.
+        if ((value as? Messenger.BusMessage) != null) {
+            downstream.emit(value)
+        }
+    }
+}
