@@ -45,7 +45,7 @@ class PacketReceiver(val client: ControlClient) : Thread() {
         var response: PeerCommand.Builder? = null
 
         when (packet.cmd) {
-            PeerCommand.Command.Heartbeat -> {
+            PeerCommand.Command.HeartBeat -> {
                 val heartBeat = client.heartBeat
                 if (!heartBeat.running) return
                 heartBeat.retryCount = 0

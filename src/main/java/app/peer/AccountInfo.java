@@ -1,7 +1,5 @@
 package app.peer;
 
-import androidx.fragment.app.t0_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -105,7 +103,8 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
     private void setEndDateBytes(
             com.google.protobuf.ByteString value) {
         // converts the bytes to a string
-        endDate_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        endDate_ = value.toStringUtf8();
 
     }
 
@@ -225,7 +224,8 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
     private void setServerVerBytes(
             com.google.protobuf.ByteString value) {
         // converts the bytes to a string
-        serverVer_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        serverVer_ = value.toStringUtf8();
 
     }
 
@@ -352,23 +352,23 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
                 AccountInfo other = (AccountInfo) arg1;
                 // A field from other counts as set only when it differs from its default, so a
                 // merge can overwrite a value but never reset it back to 0 or empty.
-                cmd_ = visitor.i(cmd_, other.cmd_, cmd_ != 0, other.cmd_ != 0);
+                cmd_ = visitor.visitInt(cmd_ != 0, cmd_, other.cmd_ != 0, other.cmd_);
                 endDate_ = visitor.visitString(!endDate_.isEmpty(), endDate_,
                         !other.endDate_.isEmpty(), other.endDate_);
-                securityCode_ = visitor.i(securityCode_, other.securityCode_,
-                        securityCode_ != 0, other.securityCode_ != 0);
-                securityPass_ = visitor.i(securityPass_, other.securityPass_,
-                        securityPass_ != 0, other.securityPass_ != 0);
-                groupNumber_ = visitor.i(groupNumber_, other.groupNumber_,
-                        groupNumber_ != 0, other.groupNumber_ != 0);
+                securityCode_ = visitor.visitInt(securityCode_ != 0, securityCode_,
+                        other.securityCode_ != 0, other.securityCode_);
+                securityPass_ = visitor.visitInt(securityPass_ != 0, securityPass_,
+                        other.securityPass_ != 0, other.securityPass_);
+                groupNumber_ = visitor.visitInt(groupNumber_ != 0, groupNumber_,
+                        other.groupNumber_ != 0, other.groupNumber_);
                 // A boolean serves as its own presence flag, so a false in other never clears a
                 // true already held here.
                 isSuperUser_ = visitor.visitBoolean(isSuperUser_, isSuperUser_,
                         other.isSuperUser_, other.isSuperUser_);
                 serverVer_ = visitor.visitString(!serverVer_.isEmpty(), serverVer_,
                         !other.serverVer_.isEmpty(), other.serverVer_);
-                standByCnt_ = visitor.i(standByCnt_, other.standByCnt_,
-                        standByCnt_ != 0, other.standByCnt_ != 0);
+                standByCnt_ = visitor.visitInt(standByCnt_ != 0, standByCnt_,
+                        other.standByCnt_ != 0, other.standByCnt_);
                 return this;
             }
             case 2: {
@@ -388,7 +388,7 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
                                 done = true;
                                 break;
                             case 8:
-                                cmd_ = input.i();
+                                cmd_ = input.readEnum();
                                 break;
                             case 18:
                                 // Input that is not valid UTF-8 makes this throw
@@ -397,13 +397,13 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
                                 endDate_ = input.readStringRequireUtf8();
                                 break;
                             case 24:
-                                securityCode_ = input.i();
+                                securityCode_ = input.readInt32();
                                 break;
                             case 32:
-                                securityPass_ = input.i();
+                                securityPass_ = input.readInt32();
                                 break;
                             case 40:
-                                groupNumber_ = input.i();
+                                groupNumber_ = input.readInt32();
                                 break;
                             case 48:
                                 isSuperUser_ = input.readBool();
@@ -412,7 +412,7 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
                                 serverVer_ = input.readStringRequireUtf8();
                                 break;
                             case 64:
-                                standByCnt_ = input.i();
+                                standByCnt_ = input.readInt32();
                                 break;
                             default:
                                 // Unknown tags are skipped so that fields added by a newer sender
@@ -475,19 +475,19 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
         // Fields equal to their default are not written, so on the wire an unset field and one
         // holding 0, "" or false look the same.
         if (this.cmd_ != 0) {
-            output.C(1, this.cmd_);
+            output.writeEnum(1, this.cmd_);
         }
         if (!this.endDate_.isEmpty()) {
             output.writeString(2, getEndDate());
         }
         if (this.securityCode_ != 0) {
-            output.C(3, this.securityCode_);
+            output.writeInt32(3, this.securityCode_);
         }
         if (this.securityPass_ != 0) {
-            output.C(4, this.securityPass_);
+            output.writeInt32(4, this.securityPass_);
         }
         if (this.groupNumber_ != 0) {
-            output.C(5, this.groupNumber_);
+            output.writeInt32(5, this.groupNumber_);
         }
         if (this.isSuperUser_ != false) {
             output.writeBool(6, this.isSuperUser_);
@@ -496,7 +496,7 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
             output.writeString(7, getServerVer());
         }
         if (this.standByCnt_ != 0) {
-            output.C(8, this.standByCnt_);
+            output.writeInt32(8, this.standByCnt_);
         }
     }
 
@@ -535,7 +535,7 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
         }
         if (this.isSuperUser_ != false) {
             size += com.google.protobuf.CodedOutputStream
-                    .n(6);
+                    .computeBoolSize(6, this.isSuperUser_);
         }
         if (!this.serverVer_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(7, getServerVer());

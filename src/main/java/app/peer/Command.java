@@ -1,14 +1,14 @@
 package app.peer;
 
-import com.google.protobuf.f_2;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.o_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -16,23 +16,23 @@ import java.io.InputStream;
  * Immutable message with an int command code and two byte-string parameters. Zero and empty values
  * count as unset and are never written.
  */
-public final class Command extends o_2<Command, Command.Builder> implements x_2 {
+public final class Command extends GeneratedMessageLite<Command, Command.Builder> implements MessageLiteOrBuilder {
     public static final int CMD_FIELD_NUMBER = 1;
     private static final Command DEFAULT_INSTANCE;
     public static final int PARAM1_FIELD_NUMBER = 2;
     public static final int PARAM2_FIELD_NUMBER = 3;
-    private static volatile z_2<Command> PARSER;
+    private static volatile Parser<Command> PARSER;
     private int cmd_;
-    private f_2 param1_;
-    private f_2 param2_;
+    private ByteString param1_;
+    private ByteString param2_;
 
-    public static final class Builder extends o_2.a_2<Command, Builder> implements x_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<Command, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Command.DEFAULT_INSTANCE);
         }
     }
 
-    public enum CommandType implements q_2.c {
+    public enum CommandType implements Internal.EnumLite {
         None(0),
         SetText(1),
         SetImage(2),
@@ -46,8 +46,8 @@ public final class Command extends o_2<Command, Command.Builder> implements x_2 
             this.value = value;
         }
 
-        @Override // com.google.protobuf.q_2.c
-        public final int a() {
+        @Override // com.google.protobuf.Internal.EnumLite
+        public final int getNumber() {
             return this.value;
         }
 
@@ -75,19 +75,19 @@ public final class Command extends o_2<Command, Command.Builder> implements x_2 
     private Command() {
         // Both parameters start as the shared empty value, because the merge below tests presence
         // by identity against it.
-        f_2 empty = f_2.d;
+        ByteString empty = ByteString.EMPTY;
         this.param1_ = empty;
         this.param2_ = empty;
     }
 
-    @Override // com.google.protobuf.o_2
-    public final Object dynamicMethod(o_2.i_2 method, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         // Dispatches on the ordinal of the library's method selector.
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1: {
-                o_2.j_2 visitor = (o_2.j_2) obj;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
                 Command other = (Command) obj2;
                 int thisCmd = this.cmd_;
                 // A field counts as present only when cmd is nonzero or a param is not the shared
@@ -95,45 +95,45 @@ public final class Command extends o_2<Command, Command.Builder> implements x_2 
                 // is offered.
                 boolean hasThisCmd = thisCmd != 0;
                 int otherCmd = other.cmd_;
-                this.cmd_ = visitor.i(thisCmd, otherCmd, hasThisCmd, otherCmd != 0);
-                f_2 thisParam1 = this.param1_;
-                boolean hasThisParam1 = thisParam1 != f_2.d;
-                f_2 otherParam1 = other.param1_;
-                this.param1_ = visitor.f(hasThisParam1, thisParam1, otherParam1 != f_2.d, otherParam1);
-                f_2 thisParam2 = this.param2_;
-                boolean hasThisParam2 = thisParam2 != f_2.d;
-                f_2 otherParam2 = other.param2_;
-                this.param2_ = visitor.f(hasThisParam2, thisParam2, otherParam2 != f_2.d, otherParam2);
+                this.cmd_ = visitor.visitInt(hasThisCmd, thisCmd, otherCmd != 0, otherCmd);
+                ByteString thisParam1 = this.param1_;
+                boolean hasThisParam1 = thisParam1 != ByteString.EMPTY;
+                ByteString otherParam1 = other.param1_;
+                this.param1_ = visitor.visitByteString(hasThisParam1, thisParam1, otherParam1 != ByteString.EMPTY, otherParam1);
+                ByteString thisParam2 = this.param2_;
+                boolean hasThisParam2 = thisParam2 != ByteString.EMPTY;
+                ByteString otherParam2 = other.param2_;
+                this.param2_ = visitor.visitByteString(hasThisParam2, thisParam2, otherParam2 != ByteString.EMPTY, otherParam2);
                 return this;
             }
             case 2: {
-                g_2 input = (g_2) obj;
+                CodedInputStream input = (CodedInputStream) obj;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tags are field number shifted left 3 bits, OR wire type. For example,
                         // 2<<3|2 = 18 is field 2, length-delimited; 8 and 26 are fields 1 and 3.
                         // Tag 0 ends the input.
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.cmd_ = input.i();
+                            this.cmd_ = input.readEnum();
                         } else if (tag == 18) {
-                            this.param1_ = input.d();
+                            this.param1_ = input.readBytes();
                         } else if (tag != 26) {
-                            // Any other tag is passed to input.p, and the loop stops once that
+                            // Any other tag is passed to input.skipField, and the loop stops once that
                             // returns false.
-                            done = !input.p(tag);
+                            done = !input.skipField(tag);
                         } else {
-                            this.param2_ = input.d();
+                            this.param2_ = input.readBytes();
                         }
-                    } catch (r_2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        // Plain IOExceptions are first wrapped in r_2, so both failure paths
-                        // surface as a RuntimeException around r_2.
-                        throw new RuntimeException(new r_2(e.getMessage()));
+                        // Plain IOExceptions are first wrapped in InvalidProtocolBufferException, so both
+                        // failure paths surface as a RuntimeException around InvalidProtocolBufferException.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 break;
@@ -152,7 +152,7 @@ public final class Command extends o_2<Command, Command.Builder> implements x_2 
                 if (PARSER == null) {
                     synchronized (Command.class) {
                         if (PARSER == null) {
-                            PARSER = new o_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -188,7 +188,7 @@ public final class Command extends o_2<Command, Command.Builder> implements x_2 
         this.cmd_ = commandType.value;
     }
 
-    public f_2 getParam1() {
+    public ByteString getParam1() {
         return this.param1_;
     }
 
@@ -196,12 +196,12 @@ public final class Command extends o_2<Command, Command.Builder> implements x_2 
         this.param1_ = getDefaultInstance().getParam1();
     }
 
-    public final void setParam1(f_2 value) {
+    public final void setParam1(ByteString value) {
         value.getClass();
         this.param1_ = value;
     }
 
-    public f_2 getParam2() {
+    public ByteString getParam2() {
         return this.param2_;
     }
 
@@ -209,29 +209,29 @@ public final class Command extends o_2<Command, Command.Builder> implements x_2 
         this.param2_ = getDefaultInstance().getParam2();
     }
 
-    private void setParam2(f_2 value) {
+    private void setParam2(ByteString value) {
         value.getClass();
         this.param2_ = value;
     }
 
-    @Override // com.google.protobuf.o_2
-    public void writeTo(h_2 output) throws IOException {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public void writeTo(CodedOutputStream output) throws IOException {
         int cmd = this.cmd_;
         // Defaults are skipped, so the default instance serializes to zero bytes.
         // getSerializedSize must test the same conditions, or the size will not match the bytes
         // written.
         if (cmd != 0) {
-            output.C(1, cmd);
+            output.writeEnum(1, cmd);
         }
         if (!this.param1_.isEmpty()) {
-            output.B(2, this.param1_);
+            output.writeBytes(2, this.param1_);
         }
         if (!this.param2_.isEmpty()) {
-            output.B(3, this.param2_);
+            output.writeBytes(3, this.param2_);
         }
     }
 
-    @Override // com.google.protobuf.o_2
+    @Override // com.google.protobuf.GeneratedMessageLite
     public int getSerializedSize() {
         int memoized = this.memoizedSerializedSize;
         // -1 means the size has not been computed yet. After the first call, the cached value is
@@ -240,55 +240,55 @@ public final class Command extends o_2<Command, Command.Builder> implements x_2 
             return memoized;
         }
         int cmd = this.cmd_;
-        int size = cmd != 0 ? h_2.p(1, cmd) + 0 : 0;
+        int size = cmd != 0 ? CodedOutputStream.computeEnumSize(1, cmd) + 0 : 0;
         if (!this.param1_.isEmpty()) {
-            size += h_2.o(2, this.param1_);
+            size += CodedOutputStream.computeBytesSize(2, this.param1_);
         }
         if (!this.param2_.isEmpty()) {
-            size += h_2.o(3, this.param2_);
+            size += CodedOutputStream.computeBytesSize(3, this.param2_);
         }
         this.memoizedSerializedSize = size;
         return size;
     }
 
-    public static Command parseFrom(f_2 data) {
-        return o_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Command parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Command parseFrom(f_2 data, l_2 extensionRegistry) {
-        return o_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Command parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Command parseFrom(byte[] data) {
-        return o_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static Command parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Command parseFrom(byte[] data, l_2 extensionRegistry) {
-        return o_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Command parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Command parseFrom(InputStream inputStream) {
-        return o_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static Command parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Command parseFrom(InputStream inputStream, l_2 extensionRegistry) {
-        return o_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static Command parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Command parseDelimitedFrom(InputStream inputStream) {
-        return o_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static Command parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Command parseDelimitedFrom(InputStream inputStream, l_2 extensionRegistry) {
-        return o_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static Command parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Command parseFrom(g_2 input) {
-        return o_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static Command parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Command parseFrom(g_2 input, l_2 extensionRegistry) {
-        return o_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static Command parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -297,7 +297,7 @@ public final class Command extends o_2<Command, Command.Builder> implements x_2 
 
     public static Builder newBuilder(Command command) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.d(command);
+        builder.mergeFrom(command);
         return builder;
     }
 
@@ -313,7 +313,7 @@ public final class Command extends o_2<Command, Command.Builder> implements x_2 
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<Command> parser() {
+    public static Parser<Command> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

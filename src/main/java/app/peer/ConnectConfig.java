@@ -1,15 +1,13 @@
 package app.peer;
 
-import androidx.fragment.app.t0_2;
-
-import com.google.protobuf.f_2;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
-import com.google.protobuf.l_2;
-import com.google.protobuf.o_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.x_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +18,7 @@ import java.util.Objects;
  * appears in a FIELD_NUMBER constant, a parse tag, writeTo and getSerializedSize, and all four
  * must agree.
  */
-public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builder> implements x_2 {
+public final class ConnectConfig extends GeneratedMessageLite<ConnectConfig, ConnectConfig.Builder> implements MessageLiteOrBuilder {
 
     public static final int CHAGNECONNECTMODE_FIELD_NUMBER = 14;
     public static final int CMD_FIELD_NUMBER = 1;
@@ -44,7 +42,7 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
      * Stays null until dynamicMethod case 7 first runs. It is volatile for the double-checked
      * locking there.
      */
-    private static volatile com.google.protobuf.z_2<ConnectConfig> PARSER = null;
+    private static volatile com.google.protobuf.Parser<ConnectConfig> PARSER = null;
 
     public static final int REQ_SECURITY_CODE_FIELD_NUMBER = 2;
     public static final int REQ_SECURITY_PASS_FIELD_NUMBER = 3;
@@ -84,13 +82,25 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
     /**
      * Every builder starts from the shared, frozen default instance.
      */
-    public static final class Builder extends o_2.a_2<ConnectConfig, Builder> implements x_2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ConnectConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ConnectConfig.DEFAULT_INSTANCE);
         }
+
+        public Builder setServerIp(String value) {
+            copyOnWrite();
+            instance.setServerIp(value);
+            return this;
+        }
+
+        public Builder setLocalIP(String value) {
+            copyOnWrite();
+            instance.setLocalIP(value);
+            return this;
+        }
     }
 
-    public enum CommandType implements q_2.c {
+    public enum CommandType implements Internal.EnumLite {
         P2P(0),
         Relay(1),
         UNRECOGNIZED(-1);
@@ -102,7 +112,7 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.number;
         }
 
@@ -121,7 +131,7 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         }
     }
 
-    public enum ConnectMode implements q_2.c {
+    public enum ConnectMode implements Internal.EnumLite {
         None(0),
         ClientLocalFirst(1),
         CenterLocalFirst(2),
@@ -137,7 +147,7 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.number;
         }
 
@@ -184,8 +194,8 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         return this.serverIp_;
     }
 
-    public f_2 getServerIpBytes() {
-        return f_2.d(this.serverIp_);
+    public ByteString getServerIpBytes() {
+        return ByteString.copyFromUtf8(this.serverIp_);
     }
 
     public int getServerPort() {
@@ -196,84 +206,84 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         return this.cryptKey_;
     }
 
-    public f_2 getCryptKeyBytes() {
-        return f_2.d(this.cryptKey_);
+    public ByteString getCryptKeyBytes() {
+        return ByteString.copyFromUtf8(this.cryptKey_);
     }
 
     public String getLocalIP() {
         return this.localIP_;
     }
 
-    public f_2 getLocalIPBytes() {
-        return f_2.d(this.localIP_);
+    public ByteString getLocalIPBytes() {
+        return ByteString.copyFromUtf8(this.localIP_);
     }
 
     public String getManagerID() {
         return this.managerID_;
     }
 
-    public f_2 getManagerIDBytes() {
-        return f_2.d(this.managerID_);
+    public ByteString getManagerIDBytes() {
+        return ByteString.copyFromUtf8(this.managerID_);
     }
 
     public String getConnectNumber() {
         return this.connectNumber_;
     }
 
-    public f_2 getConnectNumberBytes() {
-        return f_2.d(this.connectNumber_);
+    public ByteString getConnectNumberBytes() {
+        return ByteString.copyFromUtf8(this.connectNumber_);
     }
 
     public String getConnectKey() {
         return this.connectKey_;
     }
 
-    public f_2 getConnectKeyBytes() {
-        return f_2.d(this.connectKey_);
+    public ByteString getConnectKeyBytes() {
+        return ByteString.copyFromUtf8(this.connectKey_);
     }
 
     /**
      * All parse entry points start from the shared default instance. The byte, stream and
      * delimited variants differ only in how input is supplied.
      */
-    public static ConnectConfig parseFrom(byte[] data) {
-        return (ConnectConfig) o_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ConnectConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ConnectConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConnectConfig parseFrom(byte[] data, l_2 extensionRegistry) {
-        return (ConnectConfig) o_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ConnectConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConnectConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConnectConfig parseFrom(f_2 data) {
-        return (ConnectConfig) o_2.parseFrom(DEFAULT_INSTANCE, data);
+    public static ConnectConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ConnectConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConnectConfig parseFrom(f_2 data, l_2 extensionRegistry) {
-        return (ConnectConfig) o_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ConnectConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ConnectConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConnectConfig parseFrom(InputStream input) {
-        return (ConnectConfig) o_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ConnectConfig parseFrom(InputStream input) throws IOException {
+        return (ConnectConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConnectConfig parseFrom(InputStream input, l_2 extensionRegistry) {
-        return (ConnectConfig) o_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ConnectConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ConnectConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConnectConfig parseDelimitedFrom(InputStream input) {
-        return (ConnectConfig) o_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static ConnectConfig parseDelimitedFrom(InputStream input) throws IOException {
+        return (ConnectConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConnectConfig parseDelimitedFrom(InputStream input, l_2 extensionRegistry) {
-        return (ConnectConfig) o_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ConnectConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ConnectConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConnectConfig parseFrom(g_2 input) {
-        return (ConnectConfig) o_2.parseFrom(DEFAULT_INSTANCE, input);
+    public static ConnectConfig parseFrom(CodedInputStream input) throws IOException {
+        return (ConnectConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConnectConfig parseFrom(g_2 input, l_2 extensionRegistry) {
-        return (ConnectConfig) o_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static ConnectConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ConnectConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -286,79 +296,79 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
 
     public static Builder newBuilder(ConnectConfig prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.d(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
     @Override
-    public final Object dynamicMethod(o_2.i_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
                 // merge the other message's set fields into this one
-                o_2.j_2 visitor = (o_2.j_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ConnectConfig other = (ConnectConfig) arg1;
                 // Each numeric field passes "is non-zero" as its presence flag, so a zero on
                 // either side counts as absent.
                 int cmd = this.cmd_;
                 int otherCmd = other.cmd_;
-                this.cmd_ = visitor.i(cmd, otherCmd, cmd != 0, otherCmd != 0);
+                this.cmd_ = visitor.visitInt(cmd != 0, cmd, otherCmd != 0, otherCmd);
                 int reqSecurityCode = this.reqSecurityCode_;
                 int otherReqSecurityCode = other.reqSecurityCode_;
-                this.reqSecurityCode_ = visitor.i(reqSecurityCode, otherReqSecurityCode, reqSecurityCode != 0, otherReqSecurityCode != 0);
+                this.reqSecurityCode_ = visitor.visitInt(reqSecurityCode != 0, reqSecurityCode, otherReqSecurityCode != 0, otherReqSecurityCode);
                 int reqSecurityPass = this.reqSecurityPass_;
                 int otherReqSecurityPass = other.reqSecurityPass_;
-                this.reqSecurityPass_ = visitor.i(reqSecurityPass, otherReqSecurityPass, reqSecurityPass != 0, otherReqSecurityPass != 0);
+                this.reqSecurityPass_ = visitor.visitInt(reqSecurityPass != 0, reqSecurityPass, otherReqSecurityPass != 0, otherReqSecurityPass);
                 int targetSecurityCode = this.targetSecurityCode_;
                 int otherTargetSecurityCode = other.targetSecurityCode_;
-                this.targetSecurityCode_ = visitor.i(targetSecurityCode, otherTargetSecurityCode, targetSecurityCode != 0, otherTargetSecurityCode != 0);
+                this.targetSecurityCode_ = visitor.visitInt(targetSecurityCode != 0, targetSecurityCode, otherTargetSecurityCode != 0, otherTargetSecurityCode);
                 int targetSecurityPass = this.targetSecurityPass_;
                 int otherTargetSecurityPass = other.targetSecurityPass_;
-                this.targetSecurityPass_ = visitor.i(targetSecurityPass, otherTargetSecurityPass, targetSecurityPass != 0, otherTargetSecurityPass != 0);
+                this.targetSecurityPass_ = visitor.visitInt(targetSecurityPass != 0, targetSecurityPass, otherTargetSecurityPass != 0, otherTargetSecurityPass);
                 // Strings use non-emptiness as presence, so an empty string on either side is
                 // treated as unset.
-                this.serverIp_ = visitor.b(!this.serverIp_.isEmpty(), this.serverIp_, !other.serverIp_.isEmpty(), other.serverIp_);
+                this.serverIp_ = visitor.visitString(!this.serverIp_.isEmpty(), this.serverIp_, !other.serverIp_.isEmpty(), other.serverIp_);
                 int serverPort = this.serverPort_;
                 int otherServerPort = other.serverPort_;
-                this.serverPort_ = visitor.i(serverPort, otherServerPort, serverPort != 0, otherServerPort != 0);
-                this.cryptKey_ = visitor.b(!this.cryptKey_.isEmpty(), this.cryptKey_, !other.cryptKey_.isEmpty(), other.cryptKey_);
-                this.localIP_ = visitor.b(!this.localIP_.isEmpty(), this.localIP_, !other.localIP_.isEmpty(), other.localIP_);
+                this.serverPort_ = visitor.visitInt(serverPort != 0, serverPort, otherServerPort != 0, otherServerPort);
+                this.cryptKey_ = visitor.visitString(!this.cryptKey_.isEmpty(), this.cryptKey_, !other.cryptKey_.isEmpty(), other.cryptKey_);
+                this.localIP_ = visitor.visitString(!this.localIP_.isEmpty(), this.localIP_, !other.localIP_.isEmpty(), other.localIP_);
                 boolean isSkipReqMsg = this.isSkipReqMsg_;
                 boolean otherIsSkipReqMsg = other.isSkipReqMsg_;
                 // Boolean fields pass their own value as the presence flag, so false is always
                 // treated as unset.
-                this.isSkipReqMsg_ = visitor.e(isSkipReqMsg, isSkipReqMsg, otherIsSkipReqMsg, otherIsSkipReqMsg);
-                this.managerID_ = visitor.b(!this.managerID_.isEmpty(), this.managerID_, !other.managerID_.isEmpty(), other.managerID_);
-                this.connectNumber_ = visitor.b(!this.connectNumber_.isEmpty(), this.connectNumber_, !other.connectNumber_.isEmpty(), other.connectNumber_);
-                this.connectKey_ = visitor.b(!this.connectKey_.isEmpty(), this.connectKey_, !other.connectKey_.isEmpty(), other.connectKey_);
+                this.isSkipReqMsg_ = visitor.visitBoolean(isSkipReqMsg, isSkipReqMsg, otherIsSkipReqMsg, otherIsSkipReqMsg);
+                this.managerID_ = visitor.visitString(!this.managerID_.isEmpty(), this.managerID_, !other.managerID_.isEmpty(), other.managerID_);
+                this.connectNumber_ = visitor.visitString(!this.connectNumber_.isEmpty(), this.connectNumber_, !other.connectNumber_.isEmpty(), other.connectNumber_);
+                this.connectKey_ = visitor.visitString(!this.connectKey_.isEmpty(), this.connectKey_, !other.connectKey_.isEmpty(), other.connectKey_);
                 boolean chagneConnectMode = this.chagneConnectMode_;
                 boolean otherChagneConnectMode = other.chagneConnectMode_;
-                this.chagneConnectMode_ = visitor.e(chagneConnectMode, chagneConnectMode, otherChagneConnectMode, otherChagneConnectMode);
+                this.chagneConnectMode_ = visitor.visitBoolean(chagneConnectMode, chagneConnectMode, otherChagneConnectMode, otherChagneConnectMode);
                 int loginCmd = this.loginCmd_;
                 int otherLoginCmd = other.loginCmd_;
-                this.loginCmd_ = visitor.i(loginCmd, otherLoginCmd, loginCmd != 0, otherLoginCmd != 0);
-                this.standByName_ = visitor.b(!this.standByName_.isEmpty(), this.standByName_, !other.standByName_.isEmpty(), other.standByName_);
+                this.loginCmd_ = visitor.visitInt(loginCmd != 0, loginCmd, otherLoginCmd != 0, otherLoginCmd);
+                this.standByName_ = visitor.visitString(!this.standByName_.isEmpty(), this.standByName_, !other.standByName_.isEmpty(), other.standByName_);
                 boolean isMakeShortCut = this.isMakeShortCut_;
                 boolean otherIsMakeShortCut = other.isMakeShortCut_;
-                this.isMakeShortCut_ = visitor.e(isMakeShortCut, isMakeShortCut, otherIsMakeShortCut, otherIsMakeShortCut);
+                this.isMakeShortCut_ = visitor.visitBoolean(isMakeShortCut, isMakeShortCut, otherIsMakeShortCut, otherIsMakeShortCut);
                 boolean isGDIMode = this.isGDIMode_;
                 boolean otherIsGDIMode = other.isGDIMode_;
-                this.isGDIMode_ = visitor.e(isGDIMode, isGDIMode, otherIsGDIMode, otherIsGDIMode);
-                this.shortCutName_ = visitor.b(!this.shortCutName_.isEmpty(), this.shortCutName_, !other.shortCutName_.isEmpty(), other.shortCutName_);
-                this.serverName_ = visitor.b(!this.serverName_.isEmpty(), this.serverName_, !other.serverName_.isEmpty(), other.serverName_);
+                this.isGDIMode_ = visitor.visitBoolean(isGDIMode, isGDIMode, otherIsGDIMode, otherIsGDIMode);
+                this.shortCutName_ = visitor.visitString(!this.shortCutName_.isEmpty(), this.shortCutName_, !other.shortCutName_.isEmpty(), other.shortCutName_);
+                this.serverName_ = visitor.visitString(!this.serverName_.isEmpty(), this.serverName_, !other.serverName_.isEmpty(), other.serverName_);
                 int connectCmd = this.connectCmd_;
                 int otherConnectCmd = other.connectCmd_;
-                this.connectCmd_ = visitor.i(connectCmd, otherConnectCmd, connectCmd != 0, otherConnectCmd != 0);
+                this.connectCmd_ = visitor.visitInt(connectCmd != 0, connectCmd, otherConnectCmd != 0, otherConnectCmd);
                 return this;
             case 2:
                 // read fields from the wire until end of input or an unknown tag that cannot be skipped
-                g_2 input = (g_2) arg0;
-                l_2 extensionRegistry = (l_2) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         // Each tag is the field number shifted left three bits plus the wire type.
                         // Varint fields land on multiples of 8, and length-delimited strings land
                         // on multiples of 8 plus 2. For example, serverIp is 6 << 3 | 2 = 50 and
@@ -372,82 +382,82 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
                                 done = true;
                                 break;
                             case 8:
-                                this.cmd_ = input.i();
+                                this.cmd_ = input.readEnum();
                                 break;
                             case 16:
-                                this.reqSecurityCode_ = input.i();
+                                this.reqSecurityCode_ = input.readInt32();
                                 break;
                             case 24:
-                                this.reqSecurityPass_ = input.i();
+                                this.reqSecurityPass_ = input.readInt32();
                                 break;
                             case 32:
-                                this.targetSecurityCode_ = input.i();
+                                this.targetSecurityCode_ = input.readInt32();
                                 break;
                             case 40:
-                                this.targetSecurityPass_ = input.i();
+                                this.targetSecurityPass_ = input.readInt32();
                                 break;
                             case 50:
-                                this.serverIp_ = input.l();
+                                this.serverIp_ = input.readStringRequireUtf8();
                                 break;
                             case 56:
-                                this.serverPort_ = input.i();
+                                this.serverPort_ = input.readInt32();
                                 break;
                             case 66:
-                                this.cryptKey_ = input.l();
+                                this.cryptKey_ = input.readStringRequireUtf8();
                                 break;
                             case 74:
-                                this.localIP_ = input.l();
+                                this.localIP_ = input.readStringRequireUtf8();
                                 break;
                             case 80:
-                                this.isSkipReqMsg_ = input.c();
+                                this.isSkipReqMsg_ = input.readBool();
                                 break;
                             case 90:
-                                this.managerID_ = input.l();
+                                this.managerID_ = input.readStringRequireUtf8();
                                 break;
                             case 98:
-                                this.connectNumber_ = input.l();
+                                this.connectNumber_ = input.readStringRequireUtf8();
                                 break;
                             case 106:
-                                this.connectKey_ = input.l();
+                                this.connectKey_ = input.readStringRequireUtf8();
                                 break;
                             case 112:
-                                this.chagneConnectMode_ = input.c();
+                                this.chagneConnectMode_ = input.readBool();
                                 break;
                             case 120:
-                                this.loginCmd_ = input.i();
+                                this.loginCmd_ = input.readEnum();
                                 break;
                             // From field 16 on, the tag takes two bytes on the wire, but the value
                             // compared here is still the decoded number: 16 << 3 | 2 = 130.
                             case 130:
-                                this.standByName_ = input.l();
+                                this.standByName_ = input.readStringRequireUtf8();
                                 break;
                             case 136:
-                                this.isMakeShortCut_ = input.c();
+                                this.isMakeShortCut_ = input.readBool();
                                 break;
                             case 144:
-                                this.isGDIMode_ = input.c();
+                                this.isGDIMode_ = input.readBool();
                                 break;
                             case 154:
-                                this.shortCutName_ = input.l();
+                                this.shortCutName_ = input.readStringRequireUtf8();
                                 break;
                             case 162:
-                                this.serverName_ = input.l();
+                                this.serverName_ = input.readStringRequireUtf8();
                                 break;
                             case 168:
-                                this.connectCmd_ = input.i();
+                                this.connectCmd_ = input.readEnum();
                                 break;
                             default:
                                 // An unknown tag does not fail the parse. The loop stops only when
                                 // this call returns false.
-                                if (!input.p(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
                         }
-                    } catch (r_2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
-                        throw new RuntimeException(new r_2(ioException.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(ioException.getMessage()));
                     }
                 }
                 break;
@@ -468,7 +478,7 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
                 if (PARSER == null) {
                     synchronized (ConnectConfig.class) {
                         if (PARSER == null) {
-                            PARSER = new o_2.b_2<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -481,8 +491,8 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         return DEFAULT_INSTANCE;
     }
 
-    public static com.google.protobuf.z_2<ConnectConfig> parser() {
-        return (com.google.protobuf.z_2<ConnectConfig>) DEFAULT_INSTANCE.getParserForType();
+    public static com.google.protobuf.Parser<ConnectConfig> parser() {
+        return (com.google.protobuf.Parser<ConnectConfig>) DEFAULT_INSTANCE.getParserForType();
     }
 
     public int getCmdValue() {
@@ -577,8 +587,9 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         this.serverIp_ = getDefaultInstance().getServerIp();
     }
 
-    private void setServerIpBytes(f_2 value) {
-        this.serverIp_ = t0_2.b(value, value);
+    private void setServerIpBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.serverIp_ = value.toStringUtf8();
     }
 
     private void setServerPort(int value) {
@@ -598,8 +609,9 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         this.cryptKey_ = getDefaultInstance().getCryptKey();
     }
 
-    private void setCryptKeyBytes(f_2 value) {
-        this.cryptKey_ = t0_2.b(value, value);
+    private void setCryptKeyBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.cryptKey_ = value.toStringUtf8();
     }
 
     /**
@@ -614,8 +626,9 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         this.localIP_ = getDefaultInstance().getLocalIP();
     }
 
-    private void setLocalIPBytes(f_2 value) {
-        this.localIP_ = t0_2.b(value, value);
+    private void setLocalIPBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.localIP_ = value.toStringUtf8();
     }
 
     public boolean getIsSkipReqMsg() {
@@ -639,8 +652,9 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         this.managerID_ = getDefaultInstance().getManagerID();
     }
 
-    private void setManagerIDBytes(f_2 value) {
-        this.managerID_ = t0_2.b(value, value);
+    private void setManagerIDBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.managerID_ = value.toStringUtf8();
     }
 
     private void setConnectNumber(String value) {
@@ -652,8 +666,9 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         this.connectNumber_ = getDefaultInstance().getConnectNumber();
     }
 
-    private void setConnectNumberBytes(f_2 value) {
-        this.connectNumber_ = t0_2.b(value, value);
+    private void setConnectNumberBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.connectNumber_ = value.toStringUtf8();
     }
 
     private void setConnectKey(String value) {
@@ -665,8 +680,9 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         this.connectKey_ = getDefaultInstance().getConnectKey();
     }
 
-    private void setConnectKeyBytes(f_2 value) {
-        this.connectKey_ = t0_2.b(value, value);
+    private void setConnectKeyBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.connectKey_ = value.toStringUtf8();
     }
 
     public boolean getChagneConnectMode() {
@@ -710,8 +726,8 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         return this.standByName_;
     }
 
-    public f_2 getStandByNameBytes() {
-        return f_2.d(this.standByName_);
+    public ByteString getStandByNameBytes() {
+        return ByteString.copyFromUtf8(this.standByName_);
     }
 
     private void setStandByName(String value) {
@@ -723,8 +739,9 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         this.standByName_ = getDefaultInstance().getStandByName();
     }
 
-    private void setStandByNameBytes(f_2 value) {
-        this.standByName_ = t0_2.b(value, value);
+    private void setStandByNameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.standByName_ = value.toStringUtf8();
     }
 
     public boolean getIsMakeShortCut() {
@@ -755,8 +772,8 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         return this.shortCutName_;
     }
 
-    public f_2 getShortCutNameBytes() {
-        return f_2.d(this.shortCutName_);
+    public ByteString getShortCutNameBytes() {
+        return ByteString.copyFromUtf8(this.shortCutName_);
     }
 
     private void setShortCutName(String value) {
@@ -768,16 +785,17 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         this.shortCutName_ = getDefaultInstance().getShortCutName();
     }
 
-    private void setShortCutNameBytes(f_2 value) {
-        this.shortCutName_ = t0_2.b(value, value);
+    private void setShortCutNameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.shortCutName_ = value.toStringUtf8();
     }
 
     public String getServerName() {
         return this.serverName_;
     }
 
-    public f_2 getServerNameBytes() {
-        return f_2.d(this.serverName_);
+    public ByteString getServerNameBytes() {
+        return ByteString.copyFromUtf8(this.serverName_);
     }
 
     private void setServerName(String value) {
@@ -789,8 +807,9 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         this.serverName_ = getDefaultInstance().getServerName();
     }
 
-    private void setServerNameBytes(f_2 value) {
-        this.serverName_ = t0_2.b(value, value);
+    private void setServerNameBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.serverName_ = value.toStringUtf8();
     }
 
     public int getConnectCmdValue() {
@@ -819,86 +838,86 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
     }
 
     @Override
-    public void writeTo(com.google.protobuf.h_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields equal to their default (0, false or the empty string) are not written. A reader
         // therefore gets the same default back, and an all-default message writes nothing. Fields
         // go out in ascending field-number order.
         int cmd = this.cmd_;
         if (cmd != 0) {
-            output.C(1, cmd);
+            output.writeEnum(1, cmd);
         }
         int reqSecurityCode = this.reqSecurityCode_;
         if (reqSecurityCode != 0) {
-            output.C(2, reqSecurityCode);
+            output.writeInt32(2, reqSecurityCode);
         }
         int reqSecurityPass = this.reqSecurityPass_;
         if (reqSecurityPass != 0) {
-            output.C(3, reqSecurityPass);
+            output.writeInt32(3, reqSecurityPass);
         }
         int targetSecurityCode = this.targetSecurityCode_;
         if (targetSecurityCode != 0) {
-            output.C(4, targetSecurityCode);
+            output.writeInt32(4, targetSecurityCode);
         }
         int targetSecurityPass = this.targetSecurityPass_;
         if (targetSecurityPass != 0) {
-            output.C(5, targetSecurityPass);
+            output.writeInt32(5, targetSecurityPass);
         }
         if (!this.serverIp_.isEmpty()) {
-            output.E(6, getServerIp());
+            output.writeString(6, getServerIp());
         }
         int serverPort = this.serverPort_;
         if (serverPort != 0) {
-            output.C(7, serverPort);
+            output.writeInt32(7, serverPort);
         }
         if (!this.cryptKey_.isEmpty()) {
-            output.E(8, getCryptKey());
+            output.writeString(8, getCryptKey());
         }
         if (!this.localIP_.isEmpty()) {
-            output.E(9, getLocalIP());
+            output.writeString(9, getLocalIP());
         }
         boolean isSkipReqMsg = this.isSkipReqMsg_;
         // Only true is written, which is why getSerializedSize counts these fields from the field
         // number alone.
         if (isSkipReqMsg) {
-            output.A(10, isSkipReqMsg);
+            output.writeBool(10, isSkipReqMsg);
         }
         if (!this.managerID_.isEmpty()) {
-            output.E(11, getManagerID());
+            output.writeString(11, getManagerID());
         }
         if (!this.connectNumber_.isEmpty()) {
-            output.E(12, getConnectNumber());
+            output.writeString(12, getConnectNumber());
         }
         if (!this.connectKey_.isEmpty()) {
-            output.E(13, getConnectKey());
+            output.writeString(13, getConnectKey());
         }
         boolean chagneConnectMode = this.chagneConnectMode_;
         if (chagneConnectMode) {
-            output.A(14, chagneConnectMode);
+            output.writeBool(14, chagneConnectMode);
         }
         int loginCmd = this.loginCmd_;
         if (loginCmd != 0) {
-            output.C(15, loginCmd);
+            output.writeEnum(15, loginCmd);
         }
         if (!this.standByName_.isEmpty()) {
-            output.E(16, getStandByName());
+            output.writeString(16, getStandByName());
         }
         boolean isMakeShortCut = this.isMakeShortCut_;
         if (isMakeShortCut) {
-            output.A(17, isMakeShortCut);
+            output.writeBool(17, isMakeShortCut);
         }
         boolean isGDIMode = this.isGDIMode_;
         if (isGDIMode) {
-            output.A(18, isGDIMode);
+            output.writeBool(18, isGDIMode);
         }
         if (!this.shortCutName_.isEmpty()) {
-            output.E(19, getShortCutName());
+            output.writeString(19, getShortCutName());
         }
         if (!this.serverName_.isEmpty()) {
-            output.E(20, getServerName());
+            output.writeString(20, getServerName());
         }
         int connectCmd = this.connectCmd_;
         if (connectCmd != 0) {
-            output.C(21, connectCmd);
+            output.writeEnum(21, connectCmd);
         }
     }
 
@@ -915,76 +934,74 @@ public final class ConnectConfig extends o_2<ConnectConfig, ConnectConfig.Builde
         if (cmd != 0) {
             // This is the one place that assigns rather than adds. total is still 0 here, so the
             // result is the same either way.
-            total = 0 + h_2.p(1, cmd);
+            total = 0 + CodedOutputStream.computeEnumSize(1, cmd);
         }
         int reqSecurityCode = this.reqSecurityCode_;
         if (reqSecurityCode != 0) {
-            total += h_2.q(2, reqSecurityCode);
+            total += CodedOutputStream.computeInt32Size(2, reqSecurityCode);
         }
         int reqSecurityPass = this.reqSecurityPass_;
         if (reqSecurityPass != 0) {
-            total += h_2.q(3, reqSecurityPass);
+            total += CodedOutputStream.computeInt32Size(3, reqSecurityPass);
         }
         int targetSecurityCode = this.targetSecurityCode_;
         if (targetSecurityCode != 0) {
-            total += h_2.q(4, targetSecurityCode);
+            total += CodedOutputStream.computeInt32Size(4, targetSecurityCode);
         }
         int targetSecurityPass = this.targetSecurityPass_;
         if (targetSecurityPass != 0) {
-            total += h_2.q(5, targetSecurityPass);
+            total += CodedOutputStream.computeInt32Size(5, targetSecurityPass);
         }
         if (!this.serverIp_.isEmpty()) {
-            total += h_2.u(6, getServerIp());
+            total += CodedOutputStream.computeStringSize(6, getServerIp());
         }
         int serverPort = this.serverPort_;
         if (serverPort != 0) {
-            total += h_2.q(7, serverPort);
+            total += CodedOutputStream.computeInt32Size(7, serverPort);
         }
         if (!this.cryptKey_.isEmpty()) {
-            total += h_2.u(8, getCryptKey());
+            total += CodedOutputStream.computeStringSize(8, getCryptKey());
         }
         if (!this.localIP_.isEmpty()) {
-            total += h_2.u(9, getLocalIP());
+            total += CodedOutputStream.computeStringSize(9, getLocalIP());
         }
-        // The size takes only the field number, because the value written for this field is always
-        // true.
         if (this.isSkipReqMsg_) {
-            total += h_2.n(10);
+            total += CodedOutputStream.computeBoolSize(10, this.isSkipReqMsg_);
         }
         if (!this.managerID_.isEmpty()) {
-            total += h_2.u(11, getManagerID());
+            total += CodedOutputStream.computeStringSize(11, getManagerID());
         }
         if (!this.connectNumber_.isEmpty()) {
-            total += h_2.u(12, getConnectNumber());
+            total += CodedOutputStream.computeStringSize(12, getConnectNumber());
         }
         if (!this.connectKey_.isEmpty()) {
-            total += h_2.u(13, getConnectKey());
+            total += CodedOutputStream.computeStringSize(13, getConnectKey());
         }
         if (this.chagneConnectMode_) {
-            total += h_2.n(14);
+            total += CodedOutputStream.computeBoolSize(14, this.chagneConnectMode_);
         }
         int loginCmd = this.loginCmd_;
         if (loginCmd != 0) {
-            total += h_2.p(15, loginCmd);
+            total += CodedOutputStream.computeEnumSize(15, loginCmd);
         }
         if (!this.standByName_.isEmpty()) {
-            total += h_2.u(16, getStandByName());
+            total += CodedOutputStream.computeStringSize(16, getStandByName());
         }
         if (this.isMakeShortCut_) {
-            total += h_2.n(17);
+            total += CodedOutputStream.computeBoolSize(17, this.isMakeShortCut_);
         }
         if (this.isGDIMode_) {
-            total += h_2.n(18);
+            total += CodedOutputStream.computeBoolSize(18, this.isGDIMode_);
         }
         if (!this.shortCutName_.isEmpty()) {
-            total += h_2.u(19, getShortCutName());
+            total += CodedOutputStream.computeStringSize(19, getShortCutName());
         }
         if (!this.serverName_.isEmpty()) {
-            total += h_2.u(20, getServerName());
+            total += CodedOutputStream.computeStringSize(20, getServerName());
         }
         int connectCmd = this.connectCmd_;
         if (connectCmd != 0) {
-            total += h_2.p(21, connectCmd);
+            total += CodedOutputStream.computeEnumSize(21, connectCmd);
         }
         this.memoizedSerializedSize = total;
         return total;

@@ -1,7 +1,5 @@
 package app.peer;
 
-import androidx.fragment.app.t0_2;
-
 import java.io.IOException;
 
 /**
@@ -10,8 +8,8 @@ import java.io.IOException;
  * </pre>
  */
 public final class ConnectConfig2 extends
-        com.google.protobuf.o_2<ConnectConfig2, ConnectConfig2.Builder> implements
-    com.google.protobuf.x_2 {
+        com.google.protobuf.GeneratedMessageLite<ConnectConfig2, ConnectConfig2.Builder> implements
+    com.google.protobuf.MessageLiteOrBuilder {
   private ConnectConfig2() {
     // The strings start as "" and the list as empty, never null. This lets writeTo,
     // getSerializedSize and merging call isEmpty and size without null checks.
@@ -25,7 +23,7 @@ public final class ConnectConfig2 extends
   }
 
   public enum JaltafenType
-      implements com.google.protobuf.q_2.c {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <pre>
      * Nothing
@@ -52,7 +50,7 @@ public final class ConnectConfig2 extends
     ;
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       return value;
     }
 
@@ -108,7 +106,7 @@ public final class ConnectConfig2 extends
    */
   private void setInitinfo(
       ProductInfo.Builder builderForValue) {
-    initinfo_ = builderForValue.a();
+    initinfo_ = builderForValue.build();
     
   }
   /**
@@ -122,8 +120,8 @@ public final class ConnectConfig2 extends
     // two are combined through a builder started from the current value.
     if (tmp != null &&
         tmp != ProductInfo.getDefaultInstance()) {
-      tmp = ProductInfo.newBuilder(tmp).d(value)
-          .b();
+      tmp = ProductInfo.newBuilder(tmp).mergeFrom(value)
+          .buildPartial();
     } else {
       tmp = value;
     }
@@ -178,7 +176,7 @@ public final class ConnectConfig2 extends
    */
   private void setSysinfo(
       OsInfo.Builder builderForValue) {
-    sysinfo_ = builderForValue.a();
+    sysinfo_ = builderForValue.build();
     
   }
   /**
@@ -192,8 +190,8 @@ public final class ConnectConfig2 extends
     // value, and anything else is combined with it through a builder.
     if (tmp != null &&
         tmp != OsInfo.getDefaultInstance()) {
-      tmp = OsInfo.newBuilder(tmp).d(value)
-          .b();
+      tmp = OsInfo.newBuilder(tmp).mergeFrom(value)
+          .buildPartial();
     } else {
       tmp = value;
     }
@@ -296,9 +294,9 @@ public final class ConnectConfig2 extends
    *
    * @return The bytes for companyName.
    */
-  public com.google.protobuf.f_2
+  public com.google.protobuf.ByteString
       getCompanyNameBytes() {
-    return com.google.protobuf.f_2.d(companyName_);
+    return com.google.protobuf.ByteString.copyFromUtf8(companyName_);
   }
   /**
    * <pre>
@@ -335,8 +333,9 @@ public final class ConnectConfig2 extends
    * @param value The bytes for companyName to set.
    */
   private void setCompanyNameBytes(
-      com.google.protobuf.f_2 value) {
-    companyName_ = t0_2.b(value, value);
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    companyName_ = value.toStringUtf8();
     
   }
 
@@ -485,7 +484,7 @@ public final class ConnectConfig2 extends
   private void setLoginCmd(LoginConfig.LoginCmd value) {
     value.getClass();
   
-    loginCmd_ = value.value;
+    loginCmd_ = value.getNumber();
     
   }
   /**
@@ -517,9 +516,9 @@ public final class ConnectConfig2 extends
    *
    * @return The bytes for standByName.
    */
-  public com.google.protobuf.f_2
+  public com.google.protobuf.ByteString
       getStandByNameBytes() {
-    return com.google.protobuf.f_2.d(standByName_);
+    return com.google.protobuf.ByteString.copyFromUtf8(standByName_);
   }
   /**
    * <pre>
@@ -552,8 +551,9 @@ public final class ConnectConfig2 extends
    * @param value The bytes for standByName to set.
    */
   private void setStandByNameBytes(
-      com.google.protobuf.f_2 value) {
-    standByName_ = t0_2.b(value, value);
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    standByName_ = value.toStringUtf8();
     
   }
 
@@ -576,9 +576,9 @@ public final class ConnectConfig2 extends
    *
    * @return The bytes for externalTcpIp.
    */
-  public com.google.protobuf.f_2
+  public com.google.protobuf.ByteString
       getExternalTcpIpBytes() {
-    return com.google.protobuf.f_2.d(externalTcpIp_);
+    return com.google.protobuf.ByteString.copyFromUtf8(externalTcpIp_);
   }
   /**
    * <pre>
@@ -611,8 +611,9 @@ public final class ConnectConfig2 extends
    * @param value The bytes for externalTcpIp to set.
    */
   private void setExternalTcpIpBytes(
-      com.google.protobuf.f_2 value) {
-    externalTcpIp_ = t0_2.b(value, value);
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    externalTcpIp_ = value.toStringUtf8();
     
   }
 
@@ -635,9 +636,9 @@ public final class ConnectConfig2 extends
    *
    * @return The bytes for localTcpIp.
    */
-  public com.google.protobuf.f_2
+  public com.google.protobuf.ByteString
       getLocalTcpIpBytes() {
-    return com.google.protobuf.f_2.d(localTcpIp_);
+    return com.google.protobuf.ByteString.copyFromUtf8(localTcpIp_);
   }
   /**
    * <pre>
@@ -670,8 +671,9 @@ public final class ConnectConfig2 extends
    * @param value The bytes for localTcpIp to set.
    */
   private void setLocalTcpIpBytes(
-      com.google.protobuf.f_2 value) {
-    localTcpIp_ = t0_2.b(value, value);
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    localTcpIp_ = value.toStringUtf8();
     
   }
 
@@ -694,9 +696,9 @@ public final class ConnectConfig2 extends
    *
    * @return The bytes for managerID.
    */
-  public com.google.protobuf.f_2
+  public com.google.protobuf.ByteString
       getManagerIDBytes() {
-    return com.google.protobuf.f_2.d(managerID_);
+    return com.google.protobuf.ByteString.copyFromUtf8(managerID_);
   }
   /**
    * <pre>
@@ -729,13 +731,14 @@ public final class ConnectConfig2 extends
    * @param value The bytes for managerID to set.
    */
   private void setManagerIDBytes(
-      com.google.protobuf.f_2 value) {
-    managerID_ = t0_2.b(value, value);
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    managerID_ = value.toStringUtf8();
     
   }
 
   public static final int CONNECTMANAGERID_FIELD_NUMBER = 13;
-  private com.google.protobuf.q_2.h_2<String> connectManagerID_;
+  private com.google.protobuf.Internal.ProtobufList<String> connectManagerID_;
   /**
    * <pre>
    * ConnectManagerID
@@ -777,9 +780,9 @@ public final class ConnectConfig2 extends
    * @param index The index of the value to return.
    * @return The bytes of the connectManagerID at the given index.
    */
-  public com.google.protobuf.f_2
+  public com.google.protobuf.ByteString
       getConnectManagerIDBytes(int index) {
-    return com.google.protobuf.f_2.d(connectManagerID_.get(index));
+    return com.google.protobuf.ByteString.copyFromUtf8(connectManagerID_.get(index));
   }
   /**
    * <pre>
@@ -822,7 +825,7 @@ public final class ConnectConfig2 extends
   private void addAllConnectManagerID(
       Iterable<String> values) {
     ensureConnectManagerIDIsMutable();
-    com.google.protobuf.a_2.addAll(
+    com.google.protobuf.AbstractMessageLite.addAll(
         values, connectManagerID_);
   }
   /**
@@ -843,21 +846,21 @@ public final class ConnectConfig2 extends
    * @param value The bytes of the connectManagerID to add.
    */
   private void addConnectManagerIDBytes(
-      com.google.protobuf.f_2 value) {
+      com.google.protobuf.ByteString value) {
     value.getClass();
     // The UTF-8 check runs before the list is made mutable or changed. Rejected bytes therefore
     // leave the list as it was.
-    com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   ensureConnectManagerIDIsMutable();
-    connectManagerID_.add(value.j());
+    connectManagerID_.add(value.toStringUtf8());
   }
   private void ensureConnectManagerIDIsMutable() {
-    com.google.protobuf.q_2.h_2<String> tmp = connectManagerID_;
-    // Flag c false marks a frozen list, and case 3 sets it. A frozen list is copied here instead
+    com.google.protobuf.Internal.ProtobufList<String> tmp = connectManagerID_;
+    // isModifiable() false marks a frozen list, and case 3 sets it. A frozen list is copied here instead
     // of being changed in place, so add and set never alter a list that was frozen.
-    if (!((com.google.protobuf.c) tmp).c) {
+    if (!tmp.isModifiable()) {
       connectManagerID_ =
-          com.google.protobuf.o_2.mutableCopy(tmp);
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
   }
 
@@ -904,7 +907,7 @@ public final class ConnectConfig2 extends
   private void setConnectCommand(ConnectConfig.CommandType value) {
     value.getClass();
   
-    connectCommand_ = value.value;
+    connectCommand_ = value.getNumber();
     
   }
   /**
@@ -936,9 +939,9 @@ public final class ConnectConfig2 extends
    *
    * @return The bytes for guid.
    */
-  public com.google.protobuf.f_2
+  public com.google.protobuf.ByteString
       getGuidBytes() {
-    return com.google.protobuf.f_2.d(guid_);
+    return com.google.protobuf.ByteString.copyFromUtf8(guid_);
   }
   /**
    * <pre>
@@ -971,63 +974,64 @@ public final class ConnectConfig2 extends
    * @param value The bytes for guid to set.
    */
   private void setGuidBytes(
-      com.google.protobuf.f_2 value) {
-    guid_ = t0_2.b(value, value);
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    guid_ = value.toStringUtf8();
     
   }
 
   @Override
-  public void writeTo(com.google.protobuf.h_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws IOException {
     // Fields holding their default are not written: a null message, 0, or an empty string. A
     // reader gets the same default back. Fields go out in field-number order, 1 to 15.
     if (initinfo_ != null) {
-      output.D(1, getInitinfo());
+      output.writeMessage(1, getInitinfo());
     }
     if (sysinfo_ != null) {
-      output.D(2, getSysinfo());
+      output.writeMessage(2, getSysinfo());
     }
     // The raw int is written even when it matches no JaltafenType constant. An unrecognised number
     // read in case 2 is therefore sent on unchanged.
     if (jaltafenType_ != 0) {
-      output.C(3, jaltafenType_);
+      output.writeEnum(3, jaltafenType_);
     }
     if (!companyName_.isEmpty()) {
-      output.E(4, getCompanyName());
+      output.writeString(4, getCompanyName());
     }
     if (groupNumber_ != 0) {
-      output.C(5, groupNumber_);
+      output.writeInt32(5, groupNumber_);
     }
     if (securityCode_ != 0) {
-      output.C(6, securityCode_);
+      output.writeInt32(6, securityCode_);
     }
     if (securityPass_ != 0) {
-      output.C(7, securityPass_);
+      output.writeInt32(7, securityPass_);
     }
     if (loginCmd_ != 0) {
-      output.C(8, loginCmd_);
+      output.writeEnum(8, loginCmd_);
     }
     if (!standByName_.isEmpty()) {
-      output.E(9, getStandByName());
+      output.writeString(9, getStandByName());
     }
     if (!externalTcpIp_.isEmpty()) {
-      output.E(10, getExternalTcpIp());
+      output.writeString(10, getExternalTcpIp());
     }
     if (!localTcpIp_.isEmpty()) {
-      output.E(11, getLocalTcpIp());
+      output.writeString(11, getLocalTcpIp());
     }
     if (!managerID_.isEmpty()) {
-      output.E(12, getManagerID());
+      output.writeString(12, getManagerID());
     }
     // Every list element is written, empty strings included, and each gets its own field-13 tag.
     for (int i = 0; i < connectManagerID_.size(); i++) {
-      output.E(13, connectManagerID_.get(i));
+      output.writeString(13, connectManagerID_.get(i));
     }
     if (connectCommand_ != 0) {
-      output.C(14, connectCommand_);
+      output.writeEnum(14, connectCommand_);
     }
     if (!guid_.isEmpty()) {
-      output.E(15, getGuid());
+      output.writeString(15, getGuid());
     }
   }
 
@@ -1042,107 +1046,107 @@ public final class ConnectConfig2 extends
     // Each condition here must match the one in writeTo. If a field is counted here but skipped
     // there, or the reverse, the size disagrees with the bytes written.
     if (initinfo_ != null) {
-      size += com.google.protobuf.h_2.t(1, getInitinfo());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, getInitinfo());
     }
     if (sysinfo_ != null) {
-      size += com.google.protobuf.h_2.t(2, getSysinfo());
+      size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getSysinfo());
     }
     if (jaltafenType_ != 0) {
-      size += com.google.protobuf.h_2.p(3, jaltafenType_);
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, jaltafenType_);
     }
     if (!companyName_.isEmpty()) {
-      size += com.google.protobuf.h_2.u(4, getCompanyName());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(4, getCompanyName());
     }
     if (groupNumber_ != 0) {
-      size += com.google.protobuf.h_2.q(5, groupNumber_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, groupNumber_);
     }
     if (securityCode_ != 0) {
-      size += com.google.protobuf.h_2.q(6, securityCode_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, securityCode_);
     }
     if (securityPass_ != 0) {
-      size += com.google.protobuf.h_2.q(7, securityPass_);
+      size += com.google.protobuf.CodedOutputStream.computeInt32Size(7, securityPass_);
     }
     if (loginCmd_ != 0) {
-      size += com.google.protobuf.h_2.p(8, loginCmd_);
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(8, loginCmd_);
     }
     if (!standByName_.isEmpty()) {
-      size += com.google.protobuf.h_2.u(9, getStandByName());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(9, getStandByName());
     }
     if (!externalTcpIp_.isEmpty()) {
-      size += com.google.protobuf.h_2.u(10, getExternalTcpIp());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(10, getExternalTcpIp());
     }
     if (!localTcpIp_.isEmpty()) {
-      size += com.google.protobuf.h_2.u(11, getLocalTcpIp());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(11, getLocalTcpIp());
     }
     if (!managerID_.isEmpty()) {
-      size += com.google.protobuf.h_2.u(12, getManagerID());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(12, getManagerID());
     }
     {
       // Field 13 with wire type 2 gives tag 13<<3|2 = 106. That is below 128, so it fits in the
       // single byte per element counted below. For example, three entries add 3 bytes of tags.
       int dataSize = 0;
       for (int i = 0; i < connectManagerID_.size(); i++) {
-        dataSize += com.google.protobuf.h_2.v(connectManagerID_.get(i));
+        dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag(connectManagerID_.get(i));
       }
       size += dataSize;
       // one tag byte per element
       size += 1 * getConnectManagerIDList().size();
     }
     if (connectCommand_ != 0) {
-      size += com.google.protobuf.h_2.p(14, connectCommand_);
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(14, connectCommand_);
     }
     if (!guid_.isEmpty()) {
-      size += com.google.protobuf.h_2.u(15, getGuid());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(15, getGuid());
     }
     memoizedSerializedSize = size;
     return size;
   }
 
   public static ConnectConfig2 parseFrom(
-      com.google.protobuf.f_2 data) {
-    return com.google.protobuf.o_2.parseFrom(DEFAULT_INSTANCE, data);
+      com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ConnectConfig2 parseFrom(
-      com.google.protobuf.f_2 data,
-      com.google.protobuf.l_2 extensionRegistry) {
-    return com.google.protobuf.o_2.parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ConnectConfig2 parseFrom(byte[] data) {
-    return com.google.protobuf.o_2.parseFrom(DEFAULT_INSTANCE, data);
+  public static ConnectConfig2 parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ConnectConfig2 parseFrom(
       byte[] data,
-      com.google.protobuf.l_2 extensionRegistry) {
-    return com.google.protobuf.o_2.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static ConnectConfig2 parseFrom(java.io.InputStream input) {
-    return com.google.protobuf.o_2.parseFrom(DEFAULT_INSTANCE, input);
+  public static ConnectConfig2 parseFrom(java.io.InputStream input) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ConnectConfig2 parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.l_2 extensionRegistry) {
-    return com.google.protobuf.o_2.parseFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static ConnectConfig2 parseDelimitedFrom(java.io.InputStream input) {
-    return com.google.protobuf.o_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  public static ConnectConfig2 parseDelimitedFrom(java.io.InputStream input) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ConnectConfig2 parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.l_2 extensionRegistry) {
-    return com.google.protobuf.o_2.parseDelimitedFrom(
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ConnectConfig2 parseFrom(
-      com.google.protobuf.g_2 input) {
-    return com.google.protobuf.o_2.parseFrom(DEFAULT_INSTANCE, input);
+      com.google.protobuf.CodedInputStream input) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ConnectConfig2 parseFrom(
-      com.google.protobuf.g_2 input,
-      com.google.protobuf.l_2 extensionRegistry) {
-    return com.google.protobuf.o_2.parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -1150,7 +1154,7 @@ public final class ConnectConfig2 extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ConnectConfig2 prototype) {
-    return DEFAULT_INSTANCE.toBuilder().d(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -1159,9 +1163,9 @@ public final class ConnectConfig2 extends
    * </pre>
    */
   public static final class Builder extends
-      com.google.protobuf.o_2.a_2<
+      com.google.protobuf.GeneratedMessageLite.Builder<
         ConnectConfig2, Builder> implements
-      com.google.protobuf.x_2 {
+      com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -1171,7 +1175,7 @@ public final class ConnectConfig2 extends
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
-      com.google.protobuf.o_2.i_2 method,
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0: {
@@ -1179,55 +1183,55 @@ public final class ConnectConfig2 extends
       }
       case 1: {
         // merges the fields that are set in another instance
-        com.google.protobuf.o_2.j_2 visitor = (com.google.protobuf.o_2.j_2) arg0;
+        com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ConnectConfig2 other = (ConnectConfig2) arg1;
-        initinfo_ = (ProductInfo) visitor.h(initinfo_, other.initinfo_);
-        sysinfo_ = (OsInfo) visitor.h(sysinfo_, other.sysinfo_);
+        initinfo_ = (ProductInfo) visitor.visitMessage(initinfo_, other.initinfo_);
+        sysinfo_ = (OsInfo) visitor.visitMessage(sysinfo_, other.sysinfo_);
         // Ints count as set only when non-zero, and strings below only when non-empty. These are
         // the same rules writeTo uses to skip fields.
-        jaltafenType_ = visitor.i(jaltafenType_, other.jaltafenType_,
-            jaltafenType_ != 0, other.jaltafenType_ != 0);
-        companyName_ = visitor.b(!companyName_.isEmpty(), companyName_,
+        jaltafenType_ = visitor.visitInt(jaltafenType_ != 0, jaltafenType_,
+            other.jaltafenType_ != 0, other.jaltafenType_);
+        companyName_ = visitor.visitString(!companyName_.isEmpty(), companyName_,
             !other.companyName_.isEmpty(), other.companyName_);
-        groupNumber_ = visitor.i(groupNumber_, other.groupNumber_,
-            groupNumber_ != 0, other.groupNumber_ != 0);
-        securityCode_ = visitor.i(securityCode_, other.securityCode_,
-            securityCode_ != 0, other.securityCode_ != 0);
-        securityPass_ = visitor.i(securityPass_, other.securityPass_,
-            securityPass_ != 0, other.securityPass_ != 0);
-        loginCmd_ = visitor.i(loginCmd_, other.loginCmd_,
-            loginCmd_ != 0, other.loginCmd_ != 0);
-        standByName_ = visitor.b(!standByName_.isEmpty(), standByName_,
+        groupNumber_ = visitor.visitInt(groupNumber_ != 0, groupNumber_,
+            other.groupNumber_ != 0, other.groupNumber_);
+        securityCode_ = visitor.visitInt(securityCode_ != 0, securityCode_,
+            other.securityCode_ != 0, other.securityCode_);
+        securityPass_ = visitor.visitInt(securityPass_ != 0, securityPass_,
+            other.securityPass_ != 0, other.securityPass_);
+        loginCmd_ = visitor.visitInt(loginCmd_ != 0, loginCmd_,
+            other.loginCmd_ != 0, other.loginCmd_);
+        standByName_ = visitor.visitString(!standByName_.isEmpty(), standByName_,
             !other.standByName_.isEmpty(), other.standByName_);
-        externalTcpIp_ = visitor.b(!externalTcpIp_.isEmpty(), externalTcpIp_,
+        externalTcpIp_ = visitor.visitString(!externalTcpIp_.isEmpty(), externalTcpIp_,
             !other.externalTcpIp_.isEmpty(), other.externalTcpIp_);
-        localTcpIp_ = visitor.b(!localTcpIp_.isEmpty(), localTcpIp_,
+        localTcpIp_ = visitor.visitString(!localTcpIp_.isEmpty(), localTcpIp_,
             !other.localTcpIp_.isEmpty(), other.localTcpIp_);
-        managerID_ = visitor.b(!managerID_.isEmpty(), managerID_,
+        managerID_ = visitor.visitString(!managerID_.isEmpty(), managerID_,
             !other.managerID_.isEmpty(), other.managerID_);
-        connectManagerID_ = visitor.d(connectManagerID_, other.connectManagerID_);
-        connectCommand_ = visitor.i(connectCommand_, other.connectCommand_,
-            connectCommand_ != 0, other.connectCommand_ != 0);
-        guid_ = visitor.b(!guid_.isEmpty(), guid_,
+        connectManagerID_ = visitor.visitList(connectManagerID_, other.connectManagerID_);
+        connectCommand_ = visitor.visitInt(connectCommand_ != 0, connectCommand_,
+            other.connectCommand_ != 0, other.connectCommand_);
+        guid_ = visitor.visitString(!guid_.isEmpty(), guid_,
             !other.guid_.isEmpty(), other.guid_);
-        // bitField0_ is combined only when the visitor is o_2.h_2.a. With any other visitor it
+        // bitField0_ is combined only when the visitor is GeneratedMessageLite.MergeFromVisitor.INSTANCE. With any other visitor it
         // keeps its own value.
-        if (visitor == com.google.protobuf.o_2.h_2.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
       }
       case 2: {
         // reads the fields from a coded input stream
-        com.google.protobuf.g_2 input = (com.google.protobuf.g_2) arg0;
-        com.google.protobuf.l_2 extensionRegistry = (com.google.protobuf.l_2) arg1;
+        com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
             // Each tag is the field number shifted left three bits, plus the wire type. For
             // example, 10 is field 1 as 1<<3|2, 24 is field 3 as 3<<3|0, and 122 is field 15 as
             // 15<<3|2. A tag of 0 ends the loop.
-            int tag = input.m();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -1240,10 +1244,10 @@ public final class ConnectConfig2 extends
                 if (initinfo_ != null) {
                   subBuilder = initinfo_.toBuilder();
                 }
-                initinfo_ = input.e(ProductInfo.parser(), extensionRegistry);
+                initinfo_ = input.readMessage(ProductInfo.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.d(initinfo_);
-                  initinfo_ = subBuilder.b();
+                  subBuilder.mergeFrom(initinfo_);
+                  initinfo_ = subBuilder.buildPartial();
                 }
                 break;
               }
@@ -1252,46 +1256,46 @@ public final class ConnectConfig2 extends
                 if (sysinfo_ != null) {
                   subBuilder = sysinfo_.toBuilder();
                 }
-                sysinfo_ = input.e(OsInfo.parser(), extensionRegistry);
+                sysinfo_ = input.readMessage(OsInfo.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.d(sysinfo_);
-                  sysinfo_ = subBuilder.b();
+                  subBuilder.mergeFrom(sysinfo_);
+                  sysinfo_ = subBuilder.buildPartial();
                 }
                 break;
               }
               case 24:
-                jaltafenType_ = input.i();
+                jaltafenType_ = input.readEnum();
                 break;
               case 34:
-                companyName_ = input.l();
+                companyName_ = input.readStringRequireUtf8();
                 break;
               case 40:
-                groupNumber_ = input.i();
+                groupNumber_ = input.readInt32();
                 break;
               case 48:
-                securityCode_ = input.i();
+                securityCode_ = input.readInt32();
                 break;
               case 56:
-                securityPass_ = input.i();
+                securityPass_ = input.readInt32();
                 break;
               case 64:
-                loginCmd_ = input.i();
+                loginCmd_ = input.readEnum();
                 break;
               case 74:
-                standByName_ = input.l();
+                standByName_ = input.readStringRequireUtf8();
                 break;
               case 82:
-                externalTcpIp_ = input.l();
+                externalTcpIp_ = input.readStringRequireUtf8();
                 break;
               case 90:
-                localTcpIp_ = input.l();
+                localTcpIp_ = input.readStringRequireUtf8();
                 break;
               case 98:
-                managerID_ = input.l();
+                managerID_ = input.readStringRequireUtf8();
                 break;
               case 106: {
-                String s = input.l();
-                // The list may be frozen at this point (flag c false), so it is copied before the
+                String s = input.readStringRequireUtf8();
+                // The list may be frozen at this point (isModifiable() false), so it is copied before the
                 // first append. Every occurrence of tag 106 appends one element, duplicates
                 // included.
                 ensureConnectManagerIDIsMutable();
@@ -1299,32 +1303,32 @@ public final class ConnectConfig2 extends
                 break;
               }
               case 112:
-                connectCommand_ = input.i();
+                connectCommand_ = input.readEnum();
                 break;
               case 122:
-                guid_ = input.l();
+                guid_ = input.readStringRequireUtf8();
                 break;
               default:
-                // Tags not listed above go to input.p, including those of fields this class has no
+                // Tags not listed above go to input.skipField, including those of fields this class has no
                 // case for. Parsing stops when that call returns false.
-                if (!input.p(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
             }
-          } catch (com.google.protobuf.r_2 e) {
+          } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             throw new RuntimeException(e);
           } catch (IOException e) {
-            // Only the message text of the IOException reaches the new r_2. The original exception
+            // Only the message text of the IOException reaches the new InvalidProtocolBufferException. The original exception
             // is not passed along.
-            throw new RuntimeException(new com.google.protobuf.r_2(e.getMessage()));
+            throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()));
           }
         }
         break;
       }
       case 3: {
         // freezes the repeated field
-        ((com.google.protobuf.c) connectManagerID_).c = false;
+        connectManagerID_.makeImmutable();
         return null;
       }
       case 4: {
@@ -1342,7 +1346,7 @@ public final class ConnectConfig2 extends
           synchronized (ConnectConfig2.class) {
             if (PARSER == null) {
               PARSER =
-                  new com.google.protobuf.o_2.b_2<>(DEFAULT_INSTANCE);
+                  new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
             }
           }
         }
@@ -1370,9 +1374,9 @@ public final class ConnectConfig2 extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.z_2<ConnectConfig2> PARSER;
+  private static volatile com.google.protobuf.Parser<ConnectConfig2> PARSER;
 
-  public static com.google.protobuf.z_2<ConnectConfig2> parser() {
+  public static com.google.protobuf.Parser<ConnectConfig2> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

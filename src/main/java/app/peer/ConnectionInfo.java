@@ -1,6 +1,5 @@
 package app.peer;
 
-import androidx.fragment.app.t0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -157,7 +156,8 @@ public final class ConnectionInfo extends
      */
     private void setLocalIpBytes(
             ByteString value) {
-        localIp_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        localIp_ = value.toStringUtf8();
 
     }
 
@@ -221,7 +221,8 @@ public final class ConnectionInfo extends
      */
     private void setPublicIpBytes(
             ByteString value) {
-        publicIp_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        publicIp_ = value.toStringUtf8();
 
     }
 
@@ -286,7 +287,8 @@ public final class ConnectionInfo extends
      */
     private void setPeerMacBytes(
             ByteString value) {
-        peerMac_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        peerMac_ = value.toStringUtf8();
 
     }
 
@@ -329,7 +331,8 @@ public final class ConnectionInfo extends
      */
     private void setVersionBytes(
             ByteString value) {
-        version_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        version_ = value.toStringUtf8();
 
     }
 
@@ -339,25 +342,25 @@ public final class ConnectionInfo extends
         // Fields go out in ascending field-number order. Each is skipped when it holds its
         // default.
         if (jaltafenType_ != 0) {
-            output.C(1, jaltafenType_);
+            output.writeEnum(1, jaltafenType_);
         }
         if (securityCode_ != 0) {
-            output.C(2, securityCode_);
+            output.writeInt32(2, securityCode_);
         }
         if (securityPass_ != 0) {
-            output.C(3, securityPass_);
+            output.writeInt32(3, securityPass_);
         }
         if (!localIp_.isEmpty()) {
             output.writeString(4, getLocalIp());
         }
         if (localPort_ != 0) {
-            output.C(5, localPort_);
+            output.writeInt32(5, localPort_);
         }
         if (!publicIp_.isEmpty()) {
             output.writeString(6, getPublicIp());
         }
         if (publicPort_ != 0) {
-            output.C(7, publicPort_);
+            output.writeInt32(7, publicPort_);
         }
         if (!peerMac_.isEmpty()) {
             output.writeString(8, getPeerMac());
@@ -380,25 +383,25 @@ public final class ConnectionInfo extends
         // disagrees with the bytes written, and length-prefixed output becomes unreadable.
         size = 0;
         if (jaltafenType_ != 0) {
-            size += CodedOutputStream.p(1, jaltafenType_);
+            size += CodedOutputStream.computeEnumSize(1, jaltafenType_);
         }
         if (securityCode_ != 0) {
-            size += CodedOutputStream.q(2, securityCode_);
+            size += CodedOutputStream.computeInt32Size(2, securityCode_);
         }
         if (securityPass_ != 0) {
-            size += CodedOutputStream.q(3, securityPass_);
+            size += CodedOutputStream.computeInt32Size(3, securityPass_);
         }
         if (!localIp_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(4, getLocalIp());
         }
         if (localPort_ != 0) {
-            size += CodedOutputStream.q(5, localPort_);
+            size += CodedOutputStream.computeInt32Size(5, localPort_);
         }
         if (!publicIp_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getPublicIp());
         }
         if (publicPort_ != 0) {
-            size += CodedOutputStream.q(7, publicPort_);
+            size += CodedOutputStream.computeInt32Size(7, publicPort_);
         }
         if (!peerMac_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(8, getPeerMac());
@@ -489,6 +492,48 @@ public final class ConnectionInfo extends
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public Builder setJaltafenType(JaltafenType value) {
+            copyOnWrite();
+            instance.setJaltafenType(value);
+            return this;
+        }
+
+        public Builder setSecurityCode(int value) {
+            copyOnWrite();
+            instance.setSecurityCode(value);
+            return this;
+        }
+
+        public Builder setSecurityPass(int value) {
+            copyOnWrite();
+            instance.setSecurityPass(value);
+            return this;
+        }
+
+        public Builder setLocalIp(String value) {
+            copyOnWrite();
+            instance.setLocalIp(value);
+            return this;
+        }
+
+        public Builder setLocalPort(int value) {
+            copyOnWrite();
+            instance.setLocalPort(value);
+            return this;
+        }
+
+        public Builder setVersion(String value) {
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
+        }
+
+        public Builder setPeerMac(String value) {
+            copyOnWrite();
+            instance.setPeerMac(value);
+            return this;
+        }
     }
 
     @Override
@@ -514,13 +559,13 @@ public final class ConnectionInfo extends
                 ConnectionInfo other = (ConnectionInfo) arg1;
                 // Non-zero numbers and non-empty strings count as present on either side. The
                 // visitor picks the result from these flags.
-                jaltafenType_ = visitor.i(jaltafenType_, other.jaltafenType_, jaltafenType_ != 0, other.jaltafenType_ != 0);
-                securityCode_ = visitor.i(securityCode_, other.securityCode_, securityCode_ != 0, other.securityCode_ != 0);
-                securityPass_ = visitor.i(securityPass_, other.securityPass_, securityPass_ != 0, other.securityPass_ != 0);
+                jaltafenType_ = visitor.visitInt(jaltafenType_ != 0, jaltafenType_, other.jaltafenType_ != 0, other.jaltafenType_);
+                securityCode_ = visitor.visitInt(securityCode_ != 0, securityCode_, other.securityCode_ != 0, other.securityCode_);
+                securityPass_ = visitor.visitInt(securityPass_ != 0, securityPass_, other.securityPass_ != 0, other.securityPass_);
                 localIp_ = visitor.visitString(!localIp_.isEmpty(), localIp_, !other.localIp_.isEmpty(), other.localIp_);
-                localPort_ = visitor.i(localPort_, other.localPort_, localPort_ != 0, other.localPort_ != 0);
+                localPort_ = visitor.visitInt(localPort_ != 0, localPort_, other.localPort_ != 0, other.localPort_);
                 publicIp_ = visitor.visitString(!publicIp_.isEmpty(), publicIp_, !other.publicIp_.isEmpty(), other.publicIp_);
-                publicPort_ = visitor.i(publicPort_, other.publicPort_, publicPort_ != 0, other.publicPort_ != 0);
+                publicPort_ = visitor.visitInt(publicPort_ != 0, publicPort_, other.publicPort_ != 0, other.publicPort_);
                 peerMac_ = visitor.visitString(!peerMac_.isEmpty(), peerMac_, !other.peerMac_.isEmpty(), other.peerMac_);
                 version_ = visitor.visitString(!version_.isEmpty(), version_, !other.version_.isEmpty(), other.version_);
                 return this;
@@ -533,7 +578,7 @@ public final class ConnectionInfo extends
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         // A tag is field number << 3 | wire type. So 8 is field 1 as a varint
                         // (1<<3|0), 34 is field 4 length-delimited (4<<3|2), and 74 is field 9
                         // (9<<3|2). Tag 0 ends the loop.
@@ -544,47 +589,47 @@ public final class ConnectionInfo extends
                             // Each case assigns rather than merges, so when a field number appears
                             // twice in the input, the last value wins.
                             case 8: {
-                                jaltafenType_ = input.i();
+                                jaltafenType_ = input.readEnum();
                                 break;
                             }
                             case 16: {
-                                securityCode_ = input.i();
+                                securityCode_ = input.readInt32();
                                 break;
                             }
                             case 24: {
-                                securityPass_ = input.i();
+                                securityPass_ = input.readInt32();
                                 break;
                             }
                             case 34: {
-                                String s = input.l();
+                                String s = input.readStringRequireUtf8();
 
                                 localIp_ = s;
                                 break;
                             }
                             case 40: {
 
-                                localPort_ = input.i();
+                                localPort_ = input.readInt32();
                                 break;
                             }
                             case 50: {
-                                String s = input.l();
+                                String s = input.readStringRequireUtf8();
 
                                 publicIp_ = s;
                                 break;
                             }
                             case 56: {
 
-                                publicPort_ = input.i();
+                                publicPort_ = input.readInt32();
                                 break;
                             }
                             case 66: {
-                                String s = input.l();
+                                String s = input.readStringRequireUtf8();
 
                                 peerMac_ = s;
                                 break;
                             }
                             case 74: {
-                                String s = input.l();
+                                String s = input.readStringRequireUtf8();
 
                                 version_ = s;
                                 break;

@@ -1,7 +1,5 @@
 package app.peer;
 
-import androidx.fragment.app.t0_2;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -45,8 +43,8 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
          * The message's setType rejects a null kind.
          */
         public final void setType(FileKind fileKind) {
-            c();
-            ((FileInfo) this.d).setType(fileKind);
+            copyOnWrite();
+            ((FileInfo) this.instance).setType(fileKind);
         }
     }
 
@@ -100,7 +98,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
         } else {
             GeneratedMessageLite.Builder builder = TimeValue.newBuilder(this.lastWriteTime_);
             builder.mergeFrom(timeValue);
-            this.lastWriteTime_ = (TimeValue) builder.b();
+            this.lastWriteTime_ = (TimeValue) builder.buildPartial();
         }
     }
 
@@ -114,43 +112,43 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
         return builder;
     }
 
-    public static FileInfo parseDelimitedFrom(InputStream inputStream) {
+    public static FileInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (FileInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static FileInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FileInfo parseFrom(ByteString bytes) {
+    public static FileInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static FileInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static FileInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static FileInfo parseFrom(CodedInputStream input) {
+    public static FileInfo parseFrom(CodedInputStream input) throws IOException {
         return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FileInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static FileInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FileInfo parseFrom(InputStream inputStream) {
+    public static FileInfo parseFrom(InputStream inputStream) throws IOException {
         return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static FileInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static FileInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FileInfo parseFrom(byte[] data) {
+    public static FileInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FileInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static FileInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -165,11 +163,12 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
     }
 
     private void setExtensionBytes(ByteString bytes) {
-        this.extension_ = t0_2.b(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.extension_ = bytes.toStringUtf8();
     }
 
     private void setLastWriteTime(TimeValue.Builder builder) {
-        this.lastWriteTime_ = (TimeValue) builder.a();
+        this.lastWriteTime_ = (TimeValue) builder.build();
     }
 
     private void setLastWriteTime(TimeValue timeValue) {
@@ -190,7 +189,8 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
     }
 
     private void setNameBytes(ByteString bytes) {
-        this.name_ = t0_2.b(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.name_ = bytes.toStringUtf8();
     }
 
     private void setType(FileKind fileKind) {
@@ -218,7 +218,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
                 if (other.type_ == 0) {
                     otherHasType = false;
                 }
-                this.type_ = visitor.i(type, other.type_, hasType, otherHasType);
+                this.type_ = visitor.visitInt(hasType, type, otherHasType, other.type_);
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                 this.extension_ = visitor.visitString(!this.extension_.isEmpty(), this.extension_, !other.extension_.isEmpty(), other.extension_);
                 this.length_ = visitor.visitLong(this.length_ != 0, this.length_, other.length_ != 0, other.length_);
@@ -231,17 +231,17 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
                 // Reads fields until the end of input or a tag that cannot be skipped.
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.type_ = input.i();
+                            this.type_ = input.readEnum();
                         } else if (tag == 18) {
-                            this.name_ = input.l();
+                            this.name_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.extension_ = input.l();
+                            this.extension_ = input.readStringRequireUtf8();
                         } else if (tag == 32) {
-                            this.length_ = input.j();
+                            this.length_ = input.readInt64();
                         } else if (tag == 42) {
                             // A second occurrence of field 5 in the input is merged into the value
                             // already read instead of replacing it.
@@ -254,9 +254,9 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
                             this.lastWriteTime_ = parsed;
                             if (builder != null) {
                                 builder.mergeFrom(parsed);
-                                this.lastWriteTime_ = (TimeValue) builder.b();
+                                this.lastWriteTime_ = (TimeValue) builder.buildPartial();
                             }
-                        } else if (!input.p(tag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -335,7 +335,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
         // Must stay in step with writeTo, with the same fields and the same skip conditions. A
         // type of 0 (Folder) is never written, so on the wire Folder looks the same as an unset
         // type.
-        int size = type != 0 ? 0 + CodedOutputStream.p(1, type) : 0;
+        int size = type != 0 ? 0 + CodedOutputStream.computeEnumSize(1, type) : 0;
         if (!this.name_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(2, getName());
         }
@@ -344,11 +344,11 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
         }
         long length = this.length_;
         if (length != 0) {
-            size += CodedOutputStream.w(4) + CodedOutputStream.y(length);
+            size += CodedOutputStream.computeTagSize(4) + CodedOutputStream.computeInt64SizeNoTag(length);
         }
         // Presence means non-null here, so an explicitly set empty TimeValue is still written.
         if (this.lastWriteTime_ != null) {
-            size += CodedOutputStream.t(5, getLastWriteTime());
+            size += CodedOutputStream.computeMessageSize(5, getLastWriteTime());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -381,7 +381,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
     public void writeTo(CodedOutputStream output) throws IOException {
         int type = this.type_;
         if (type != 0) {
-            output.C(1, type);
+            output.writeEnum(1, type);
         }
         if (!this.name_.isEmpty()) {
             output.writeString(2, getName());
@@ -391,10 +391,30 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
         }
         long length = this.length_;
         if (length != 0) {
-            output.G(4, length);
+            output.writeInt64(4, length);
         }
         if (this.lastWriteTime_ != null) {
-            output.D(5, getLastWriteTime());
+            output.writeMessage(5, getLastWriteTime());
+        }
+    }
+
+    /**
+     * Wire numbers of the type field. getType maps the numbers itself, so there is no forNumber.
+     */
+    public enum FileKind implements com.google.protobuf.Internal.EnumLite {
+        Folder(0),
+        File(1),
+        UNRECOGNIZED(-1);
+
+        public final int number;
+
+        private FileKind(int number) {
+            this.number = number;
+        }
+
+        @Override
+        public final int getNumber() {
+            return this.number;
         }
     }
 }

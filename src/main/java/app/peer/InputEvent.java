@@ -1,7 +1,5 @@
 package app.peer;
 
-import androidx.fragment.app.t0_2;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -207,7 +205,7 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
 
     public static Builder newBuilder(InputEvent prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.d(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -286,7 +284,8 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
     }
 
     private void setUnicodeBytes(ByteString byteString) {
-        this.unicode_ = t0_2.b(byteString, byteString);
+        checkByteStringIsUtf8(byteString);
+        this.unicode_ = byteString.toStringUtf8();
     }
 
     private void setVkey(int i) {
@@ -314,12 +313,12 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
                 // Being nonzero is the only presence test for these scalars. A field holding 0
                 // counts as unset, and a 0 in the other message cannot be told apart from an
                 // absent field.
-                this.cmd_ = visitor.i(this.cmd_, other.cmd_, this.cmd_ != 0, other.cmd_ != 0);
-                this.vkey_ = visitor.i(this.vkey_, other.vkey_, this.vkey_ != 0, other.vkey_ != 0);
-                this.x_ = visitor.i(this.x_, other.x_, this.x_ != 0, other.x_ != 0);
-                this.y_ = visitor.i(this.y_, other.y_, this.y_ != 0, other.y_ != 0);
-                this.data_ = visitor.i(this.data_, other.data_, this.data_ != 0, other.data_ != 0);
-                this.state_ = visitor.i(this.state_, other.state_, this.state_ != 0, other.state_ != 0);
+                this.cmd_ = visitor.visitInt(this.cmd_ != 0, this.cmd_, other.cmd_ != 0, other.cmd_);
+                this.vkey_ = visitor.visitInt(this.vkey_ != 0, this.vkey_, other.vkey_ != 0, other.vkey_);
+                this.x_ = visitor.visitInt(this.x_ != 0, this.x_, other.x_ != 0, other.x_);
+                this.y_ = visitor.visitInt(this.y_ != 0, this.y_, other.y_ != 0, other.y_);
+                this.data_ = visitor.visitInt(this.data_ != 0, this.data_, other.data_ != 0, other.data_);
+                this.state_ = visitor.visitInt(this.state_ != 0, this.state_, other.state_ != 0, other.state_);
                 this.unicode_ = visitor.visitString(!this.unicode_.isEmpty(), this.unicode_, !other.unicode_.isEmpty(), other.unicode_);
                 return this;
             }
@@ -333,31 +332,31 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
                         // Tag 0 ends the message. Tags 8 to 48 are fields 1 to 6 as varints, and
                         // 58 is field 7 as length-delimited. A known field number arriving with
                         // any other wire type falls to default.
-                        int tag = input.m();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                this.cmd_ = input.i();
+                                this.cmd_ = input.readEnum();
                                 break;
                             case 16:
-                                this.vkey_ = input.i();
+                                this.vkey_ = input.readInt32();
                                 break;
                             case 24:
-                                this.x_ = input.i();
+                                this.x_ = input.readInt32();
                                 break;
                             case 32:
-                                this.y_ = input.i();
+                                this.y_ = input.readInt32();
                                 break;
                             case 40:
-                                this.data_ = input.i();
+                                this.data_ = input.readInt32();
                                 break;
                             case 48:
-                                this.state_ = input.i();
+                                this.state_ = input.readEnum();
                                 break;
                             case 58:
-                                this.unicode_ = input.l();
+                                this.unicode_ = input.readStringRequireUtf8();
                                 break;
                             default:
                                 // Unknown fields are dropped rather than kept, and a false return
@@ -477,27 +476,27 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
     public void writeTo(CodedOutputStream output) throws IOException {
         int cmd = this.cmd_;
         if (cmd != 0) {
-            output.C(1, cmd);
+            output.writeEnum(1, cmd);
         }
         int vkey = this.vkey_;
         if (vkey != 0) {
-            output.C(2, vkey);
+            output.writeInt32(2, vkey);
         }
         int x = this.x_;
         if (x != 0) {
-            output.C(3, x);
+            output.writeInt32(3, x);
         }
         int y = this.y_;
         if (y != 0) {
-            output.C(4, y);
+            output.writeInt32(4, y);
         }
         int data = this.data_;
         if (data != 0) {
-            output.C(5, data);
+            output.writeInt32(5, data);
         }
         int state = this.state_;
         if (state != 0) {
-            output.C(6, state);
+            output.writeEnum(6, state);
         }
         if (!this.unicode_.isEmpty()) {
             output.writeString(7, getUnicode());
@@ -515,26 +514,26 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
         int cmd = this.cmd_;
         // An event with only cmd = 1 encodes as tag 8 followed by value 1, which is two bytes in
         // all.
-        int size = cmd != 0 ? CodedOutputStream.p(1, cmd) + 0 : 0;
+        int size = cmd != 0 ? CodedOutputStream.computeEnumSize(1, cmd) + 0 : 0;
         int vkey = this.vkey_;
         if (vkey != 0) {
-            size += CodedOutputStream.q(2, vkey);
+            size += CodedOutputStream.computeInt32Size(2, vkey);
         }
         int x = this.x_;
         if (x != 0) {
-            size += CodedOutputStream.q(3, x);
+            size += CodedOutputStream.computeInt32Size(3, x);
         }
         int y = this.y_;
         if (y != 0) {
-            size += CodedOutputStream.q(4, y);
+            size += CodedOutputStream.computeInt32Size(4, y);
         }
         int data = this.data_;
         if (data != 0) {
-            size += CodedOutputStream.q(5, data);
+            size += CodedOutputStream.computeInt32Size(5, data);
         }
         int state = this.state_;
         if (state != 0) {
-            size += CodedOutputStream.p(6, state);
+            size += CodedOutputStream.computeEnumSize(6, state);
         }
         if (!this.unicode_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(7, getUnicode());

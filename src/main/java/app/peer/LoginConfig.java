@@ -1,7 +1,5 @@
 package app.peer;
 
-import androidx.fragment.app.t0_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -85,47 +83,47 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
 
     public static LoginConfig.Builder newBuilder(LoginConfig loginConfig) {
         LoginConfig.Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.d(loginConfig);
+        builder.mergeFrom(loginConfig);
         return builder;
     }
 
-    public static LoginConfig parseDelimitedFrom(InputStream inputStream) {
+    public static LoginConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LoginConfig parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LoginConfig parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LoginConfig parseFrom(com.google.protobuf.ByteString data) {
+    public static LoginConfig parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LoginConfig parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LoginConfig parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LoginConfig parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static LoginConfig parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LoginConfig parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LoginConfig parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LoginConfig parseFrom(InputStream inputStream) {
+    public static LoginConfig parseFrom(InputStream inputStream) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LoginConfig parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LoginConfig parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LoginConfig parseFrom(byte[] data) {
+    public static LoginConfig parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LoginConfig parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static LoginConfig parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -142,7 +140,8 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
     }
 
     private void setCompanyNameBytes(com.google.protobuf.ByteString value) {
-        this.companyName_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        this.companyName_ = value.toStringUtf8();
     }
 
     public final void setGroupNumber(int value) {
@@ -155,7 +154,8 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
     }
 
     private void setLocalIPBytes(com.google.protobuf.ByteString value) {
-        this.localIP_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        this.localIP_ = value.toStringUtf8();
     }
 
     public final void setLoginCmd(LoginCmd loginCmd) {
@@ -174,7 +174,8 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
     }
 
     private void setManagerIDBytes(com.google.protobuf.ByteString value) {
-        this.managerID_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        this.managerID_ = value.toStringUtf8();
     }
 
     private void setManagerPassword(String value) {
@@ -183,7 +184,8 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
     }
 
     private void setManagerPasswordBytes(com.google.protobuf.ByteString value) {
-        this.managerPassword_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        this.managerPassword_ = value.toStringUtf8();
     }
 
     private void setOverLogin(boolean value) {
@@ -196,7 +198,8 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
     }
 
     private void setStandByNameBytes(com.google.protobuf.ByteString value) {
-        this.standByName_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        this.standByName_ = value.toStringUtf8();
     }
 
     public String getCompanyName() {
@@ -277,14 +280,14 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
                 // strings therefore behave as unset in a merge.
                 boolean hasThisLoginCmd = thisLoginCmd != 0;
                 int otherLoginCmd = other.loginCmd_;
-                this.loginCmd_ = visitor.i(thisLoginCmd, otherLoginCmd, hasThisLoginCmd, otherLoginCmd != 0);
+                this.loginCmd_ = visitor.visitInt(hasThisLoginCmd, thisLoginCmd, otherLoginCmd != 0, otherLoginCmd);
                 this.managerID_ = visitor.visitString(!this.managerID_.isEmpty(), this.managerID_, !other.managerID_.isEmpty(), other.managerID_);
                 this.managerPassword_ = visitor.visitString(!this.managerPassword_.isEmpty(), this.managerPassword_, !other.managerPassword_.isEmpty(), other.managerPassword_);
                 this.companyName_ = visitor.visitString(!this.companyName_.isEmpty(), this.companyName_, !other.companyName_.isEmpty(), other.companyName_);
                 int thisGroupNumber = this.groupNumber_;
                 boolean hasThisGroupNumber = thisGroupNumber != 0;
                 int otherGroupNumber = other.groupNumber_;
-                this.groupNumber_ = visitor.i(thisGroupNumber, otherGroupNumber, hasThisGroupNumber, otherGroupNumber != 0);
+                this.groupNumber_ = visitor.visitInt(hasThisGroupNumber, thisGroupNumber, otherGroupNumber != 0, otherGroupNumber);
                 boolean thisOverLogin = this.overLogin_;
                 boolean otherOverLogin = other.overLogin_;
                 // The value itself is passed as its own presence flag, so false counts as unset.
@@ -299,7 +302,7 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         // Each tag is the field number shifted left three bits, ORed with the wire
                         // type. For example, 8 is field 1 as a varint, 18 is (2 << 3) | 2 for
                         // field 2 as length-delimited, and 66 is field 8. If a tag repeats, the
@@ -307,25 +310,25 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.loginCmd_ = input.i();
+                            this.loginCmd_ = input.readEnum();
                         } else if (tag == 18) {
-                            this.managerID_ = input.l();
+                            this.managerID_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            this.managerPassword_ = input.l();
+                            this.managerPassword_ = input.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            this.companyName_ = input.l();
+                            this.companyName_ = input.readStringRequireUtf8();
                         } else if (tag == 40) {
-                            this.groupNumber_ = input.i();
+                            this.groupNumber_ = input.readInt32();
                         } else if (tag == 48) {
-                            this.overLogin_ = input.c();
+                            this.overLogin_ = input.readBool();
                         } else if (tag == 58) {
-                            this.standByName_ = input.l();
+                            this.standByName_ = input.readStringRequireUtf8();
                         } else if (tag != 66) {
                             if (!input.skipField(tag)) {
                                 done = true;
                             }
                         } else {
-                            this.localIP_ = input.l();
+                            this.localIP_ = input.readStringRequireUtf8();
                         }
                     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         // Parse failures leave this method as unchecked RuntimeExceptions. An
@@ -377,7 +380,7 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
         // bytes will disagree.
         int loginCmd = this.loginCmd_;
         if (loginCmd != 0) {
-            output.C(1, loginCmd);
+            output.writeEnum(1, loginCmd);
         }
         if (!this.managerID_.isEmpty()) {
             output.writeString(2, getManagerID());
@@ -390,7 +393,7 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
         }
         int groupNumber = this.groupNumber_;
         if (groupNumber != 0) {
-            output.C(5, groupNumber);
+            output.writeInt32(5, groupNumber);
         }
         boolean overLogin = this.overLogin_;
         if (overLogin) {
@@ -447,6 +450,36 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
         public Builder() {
             super(LoginConfig.DEFAULT_INSTANCE);
         }
+
+        public Builder setCompanyName(String value) {
+            copyOnWrite();
+            instance.setCompanyName(value);
+            return this;
+        }
+
+        public Builder setGroupNumber(int value) {
+            copyOnWrite();
+            instance.setGroupNumber(value);
+            return this;
+        }
+
+        public Builder setLocalIP(String value) {
+            copyOnWrite();
+            instance.setLocalIP(value);
+            return this;
+        }
+
+        public Builder setLoginCmd(LoginCmd value) {
+            copyOnWrite();
+            instance.setLoginCmd(value);
+            return this;
+        }
+
+        public Builder setStandByName(String value) {
+            copyOnWrite();
+            instance.setStandByName(value);
+            return this;
+        }
     }
 
     @Override
@@ -458,7 +491,7 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
             return memoized;
         }
         int loginCmd = this.loginCmd_;
-        int size = loginCmd != 0 ? 0 + com.google.protobuf.CodedOutputStream.p(1, loginCmd) : 0;
+        int size = loginCmd != 0 ? 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, loginCmd) : 0;
         if (!this.managerID_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getManagerID());
         }
@@ -470,12 +503,11 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
         }
         int groupNumber = this.groupNumber_;
         if (groupNumber != 0) {
-            size += com.google.protobuf.CodedOutputStream.q(5, groupNumber);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, groupNumber);
         }
         boolean overLogin = this.overLogin_;
-        // Only the field number is passed because this line runs only when the value is true.
         if (overLogin) {
-            size += com.google.protobuf.CodedOutputStream.n(6);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, overLogin);
         }
         if (!this.standByName_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(7, getStandByName());

@@ -1,7 +1,5 @@
 package app.peer;
 
-import androidx.fragment.app.t0_2;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -80,15 +78,15 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
                 int majorVer = this.majorVer_;
                 boolean hasMajorVer = majorVer != 0;
                 int otherMajorVer = other.majorVer_;
-                this.majorVer_ = visitor.i(majorVer, otherMajorVer, hasMajorVer, otherMajorVer != 0);
+                this.majorVer_ = visitor.visitInt(hasMajorVer, majorVer, otherMajorVer != 0, otherMajorVer);
                 int minorVer = this.minorVer_;
                 boolean hasMinorVer = minorVer != 0;
                 int otherMinorVer = other.minorVer_;
-                this.minorVer_ = visitor.i(minorVer, otherMinorVer, hasMinorVer, otherMinorVer != 0);
+                this.minorVer_ = visitor.visitInt(hasMinorVer, minorVer, otherMinorVer != 0, otherMinorVer);
                 int buildNum = this.buildNum_;
                 boolean hasBuildNum = buildNum != 0;
                 int otherBuildNum = other.buildNum_;
-                this.buildNum_ = visitor.i(buildNum, otherBuildNum, hasBuildNum, otherBuildNum != 0);
+                this.buildNum_ = visitor.visitInt(hasBuildNum, buildNum, otherBuildNum != 0, otherBuildNum);
                 this.pCName_ = visitor.visitString(!this.pCName_.isEmpty(), this.pCName_, !other.pCName_.isEmpty(), other.pCName_);
                 this.version_ = visitor.visitString(!this.version_.isEmpty(), this.version_, !other.version_.isEmpty(), other.version_);
                 boolean isSystemUser = this.isSystemUser_;
@@ -101,29 +99,29 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         // A tag of 0 ends the loop, so an empty input leaves every field at its
                         // default: "", 0 or false.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.oSName_ = input.l();
+                            this.oSName_ = input.readStringRequireUtf8();
                         } else if (tag == 18) {
-                            this.servicePack_ = input.l();
+                            this.servicePack_ = input.readStringRequireUtf8();
                         } else if (tag == 24) {
-                            this.is64Bit_ = input.c();
+                            this.is64Bit_ = input.readBool();
                         } else if (tag == 32) {
-                            this.majorVer_ = input.i();
+                            this.majorVer_ = input.readInt32();
                         } else if (tag == 40) {
-                            this.minorVer_ = input.i();
+                            this.minorVer_ = input.readInt32();
                         } else if (tag == 48) {
-                            this.buildNum_ = input.i();
+                            this.buildNum_ = input.readInt32();
                         } else if (tag == 58) {
-                            this.pCName_ = input.l();
+                            this.pCName_ = input.readStringRequireUtf8();
                         } else if (tag == 66) {
-                            this.version_ = input.l();
+                            this.version_ = input.readStringRequireUtf8();
                         } else if (tag == 72) {
-                            this.isSystemUser_ = input.c();
+                            this.isSystemUser_ = input.readBool();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -214,7 +212,7 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
      */
     public static Builder newBuilder(OsInfo prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.d(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -294,7 +292,8 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
     }
 
     private void setOSNameBytes(ByteString bytes) {
-        this.oSName_ = t0_2.b(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.oSName_ = bytes.toStringUtf8();
     }
 
     public final void setPCName(String pCName) {
@@ -303,7 +302,8 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
     }
 
     private void setPCNameBytes(ByteString bytes) {
-        this.pCName_ = t0_2.b(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.pCName_ = bytes.toStringUtf8();
     }
 
     private void setServicePack(String servicePack) {
@@ -312,7 +312,8 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
     }
 
     private void setServicePackBytes(ByteString bytes) {
-        this.servicePack_ = t0_2.b(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.servicePack_ = bytes.toStringUtf8();
     }
 
     public final void setVersion(String version) {
@@ -321,7 +322,8 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
     }
 
     private void setVersionBytes(ByteString bytes) {
-        this.version_ = t0_2.b(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.version_ = bytes.toStringUtf8();
     }
 
     static {
@@ -387,19 +389,19 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
             size += CodedOutputStream.computeStringSize(2, getServicePack());
         }
         if (this.is64Bit_) {
-            size += CodedOutputStream.n(3);
+            size += CodedOutputStream.computeBoolSize(3, this.is64Bit_);
         }
         int majorVer = this.majorVer_;
         if (majorVer != 0) {
-            size += CodedOutputStream.q(4, majorVer);
+            size += CodedOutputStream.computeInt32Size(4, majorVer);
         }
         int minorVer = this.minorVer_;
         if (minorVer != 0) {
-            size += CodedOutputStream.q(5, minorVer);
+            size += CodedOutputStream.computeInt32Size(5, minorVer);
         }
         int buildNum = this.buildNum_;
         if (buildNum != 0) {
-            size += CodedOutputStream.q(6, buildNum);
+            size += CodedOutputStream.computeInt32Size(6, buildNum);
         }
         if (!this.pCName_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(7, getPCName());
@@ -408,7 +410,7 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
             size += CodedOutputStream.computeStringSize(8, getVersion());
         }
         if (this.isSystemUser_) {
-            size += CodedOutputStream.n(9);
+            size += CodedOutputStream.computeBoolSize(9, this.isSystemUser_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -446,15 +448,15 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
         }
         int majorVer = this.majorVer_;
         if (majorVer != 0) {
-            output.C(4, majorVer);
+            output.writeInt32(4, majorVer);
         }
         int minorVer = this.minorVer_;
         if (minorVer != 0) {
-            output.C(5, minorVer);
+            output.writeInt32(5, minorVer);
         }
         int buildNum = this.buildNum_;
         if (buildNum != 0) {
-            output.C(6, buildNum);
+            output.writeInt32(6, buildNum);
         }
         if (!this.pCName_.isEmpty()) {
             output.writeString(7, getPCName());

@@ -1,7 +1,5 @@
 package app.peer;
 
-import androidx.fragment.app.t0_2;
-
 import java.io.IOException;
 
 /**
@@ -50,7 +48,7 @@ public final class PathMapping extends
    */
   public final com.google.protobuf.ByteString
       getSrcPathBytes(int index) {
-    return com.google.protobuf.ByteString.d(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         srcPath_.get(index));
   }
   /**
@@ -60,7 +58,7 @@ public final class PathMapping extends
     // Called before each set or add, including while parsing. When the check fails, srcPath_ is
     // replaced by a copy and the old list is left unchanged.
     com.google.protobuf.Internal.ProtobufList<String> tmp = srcPath_;
-    if (!((com.google.protobuf.AbstractProtobufList) tmp).c) {
+    if (!tmp.isModifiable()) {
       srcPath_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -110,7 +108,7 @@ public final class PathMapping extends
     // Bytes that are not valid UTF-8 are rejected before the list is touched.
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
   ensureSrcPathIsMutable();
-    srcPath_.add(value.j());
+    srcPath_.add(value.toStringUtf8());
   }
 
   public static final int DST_PATH_FIELD_NUMBER = 2;
@@ -126,7 +124,7 @@ public final class PathMapping extends
    */
   public final com.google.protobuf.ByteString
       getDstPathBytes() {
-    return com.google.protobuf.ByteString.d(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         dstPath_);
   }
   /**
@@ -151,7 +149,8 @@ public final class PathMapping extends
    */
   private void setDstPathBytes(
       com.google.protobuf.ByteString value) {
-    dstPath_ = t0_2.b(value, value);
+    checkByteStringIsUtf8(value);
+    dstPath_ = value.toStringUtf8();
     
   }
 
@@ -161,10 +160,10 @@ public final class PathMapping extends
     // Entries are written in list order, each as its own field 1 record. All of field 1 is written
     // before field 2.
     for (int i = 0; i < srcPath_.size(); i++) {
-      output.E(1, srcPath_.get(i));
+      output.writeString(1, srcPath_.get(i));
     }
     if (!dstPath_.isEmpty()) {
-      output.E(2, getDstPath());
+      output.writeString(2, getDstPath());
     }
   }
 
@@ -177,13 +176,13 @@ public final class PathMapping extends
     // One byte per tag holds because the field 1 tag, 1 << 3 | 2 = 10, is below 128. Three entries
     // add 3 tag bytes.
     for (int i = 0; i < srcPath_.size(); i++) {
-      dataSize += com.google.protobuf.CodedOutputStream.v(srcPath_.get(i));
+      dataSize += com.google.protobuf.CodedOutputStream.computeStringSizeNoTag(srcPath_.get(i));
     }
     // one tag byte per source path entry
     size = getSrcPathList().size() * 1 + (0 + dataSize);
     // Must match the writeTo condition so that the size equals the bytes written.
     if (!dstPath_.isEmpty()) {
-      size += com.google.protobuf.CodedOutputStream.u(2, getDstPath());
+      size += com.google.protobuf.CodedOutputStream.computeStringSize(2, getDstPath());
     }
     memoizedSerializedSize = size;
     return size;
@@ -256,7 +255,7 @@ public final class PathMapping extends
   }
   public static Builder newBuilder(PathMapping prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.d(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -283,12 +282,12 @@ public final class PathMapping extends
             (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         PathMapping other = (PathMapping) arg1;
         // Both lists are handed to the visitor. dst_path uses "non-empty" as its presence flag.
-        srcPath_= visitor.d(
+        srcPath_= visitor.visitList(
             srcPath_, other.srcPath_);
-        dstPath_ = visitor.b(
+        dstPath_ = visitor.visitString(
             !dstPath_.isEmpty(), dstPath_,
             !other.dstPath_.isEmpty(), other.dstPath_);
-        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.a) {
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
         }
         return this;
@@ -303,7 +302,7 @@ public final class PathMapping extends
         while (!done) {
           try {
             // Tags 10 and 18 are fields 1 and 2 with wire type 2 (length-delimited).
-            int tag = input.m();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -311,21 +310,21 @@ public final class PathMapping extends
               // Each occurrence appends to the list, so entries keep their arrival order and
               // duplicates are kept.
               case 10: {
-                String s = input.l();
+                String s = input.readStringRequireUtf8();
                   ensureSrcPathIsMutable();
                   srcPath_.add(s);
                 break;
               }
               // A later dst_path record replaces an earlier one.
               case 18: {
-                String s = input.l();
+                String s = input.readStringRequireUtf8();
 
                 dstPath_ = s;
                 break;
               }
               default: {
                 // Unmatched tags land here, including field 1 sent as a varint (tag 8).
-                if (!input.p(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
@@ -345,7 +344,7 @@ public final class PathMapping extends
       // Unlike TimeValue, this message has a list that must be frozen here.
       case 3: {
         // freeze the repeated field
-        ((com.google.protobuf.AbstractProtobufList) srcPath_).c = false;
+        srcPath_.makeImmutable();
         return null;
       }
       case 4: {

@@ -64,7 +64,7 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
                 // cmd counts as set only when non-zero, matching writeTo, which omits 0.
                 boolean hasCmd = thisCmd != 0;
                 int otherCmd = other.cmd_;
-                this.cmd_ = visitor.i(thisCmd, otherCmd, hasCmd, otherCmd != 0);
+                this.cmd_ = visitor.visitInt(hasCmd, thisCmd, otherCmd != 0, otherCmd);
                 ByteString thisParam1 = this.param1_;
                 ByteString empty = ByteString.EMPTY;
                 // A param counts as set by reference against the shared EMPTY instance, not by
@@ -100,24 +100,24 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
                         // is field 1 as a varint, and 18, 26, 34, 42 and 50 are fields 2 to 6 as
                         // length-delimited, e.g. 6 << 3 | 2 = 50. The *_FIELD_NUMBER constants and
                         // these tags must change together.
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             // A field seen twice keeps the last value read. cmd is stored as a raw
                             // number, so numbers with no Command constant survive a round trip.
-                            this.cmd_ = input.i();
+                            this.cmd_ = input.readEnum();
                         } else if (tag == 18) {
-                            this.param1_ = input.d();
+                            this.param1_ = input.readBytes();
                         } else if (tag == 26) {
-                            this.param2_ = input.d();
+                            this.param2_ = input.readBytes();
                         } else if (tag == 34) {
-                            this.param3_ = input.d();
+                            this.param3_ = input.readBytes();
                         } else if (tag == 42) {
-                            this.param4_ = input.d();
+                            this.param4_ = input.readBytes();
                         } else if (tag == 50) {
-                            this.param5_ = input.d();
-                        } else if (!input.p(tag)) {
+                            this.param5_ = input.readBytes();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -213,6 +213,13 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
         AckReqMyPara(47),
         SetMyPara(48),
         AckSetMyPara(49),
+        Exit(50),
+        AckLogin(51),
+        DisConnect(52),
+        Logout(53),
+        PeerInfo(54),
+        Restart(55),
+        TestError(56),
         UNRECOGNIZED(-1);
         
         public final int number;
@@ -332,6 +339,20 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
                     return SetMyPara;
                 case 49:
                     return AckSetMyPara;
+                case 50:
+                    return Exit;
+                case 51:
+                    return AckLogin;
+                case 52:
+                    return DisConnect;
+                case 53:
+                    return Logout;
+                case 54:
+                    return PeerInfo;
+                case 55:
+                    return Restart;
+                case 56:
+                    return TestError;
                 default:
                     return null;
             }
@@ -348,13 +369,13 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
         }
 
         public final void setCmd(Command value) {
-            c();
-            ((PeerCommand) d).setCmd(value);
+            copyOnWrite();
+            ((PeerCommand) instance).setCmd(value);
         }
 
         public final void setParam1(ByteString value) {
-            c();
-            ((PeerCommand) d).setParam1(value);
+            copyOnWrite();
+            ((PeerCommand) instance).setParam1(value);
         }
     }
 
@@ -364,22 +385,22 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
         // Fields at their default, 0 or empty, are not written. The reader then leaves them at the
         // default, so the round trip still holds.
         if (cmd != 0) {
-            output.C(1, cmd);
+            output.writeEnum(1, cmd);
         }
         if (!this.param1_.isEmpty()) {
-            output.B(2, this.param1_);
+            output.writeBytes(2, this.param1_);
         }
         if (!this.param2_.isEmpty()) {
-            output.B(3, this.param2_);
+            output.writeBytes(3, this.param2_);
         }
         if (!this.param3_.isEmpty()) {
-            output.B(4, this.param3_);
+            output.writeBytes(4, this.param3_);
         }
         if (!this.param4_.isEmpty()) {
-            output.B(5, this.param4_);
+            output.writeBytes(5, this.param4_);
         }
         if (!this.param5_.isEmpty()) {
-            output.B(6, this.param5_);
+            output.writeBytes(6, this.param5_);
         }
     }
 
@@ -396,22 +417,22 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
         int size2 = 0;
         int cmd = this.cmd_;
         if (cmd != 0) {
-            size2 = 0 + CodedOutputStream.p(1, cmd);
+            size2 = 0 + CodedOutputStream.computeEnumSize(1, cmd);
         }
         if (!this.param1_.isEmpty()) {
-            size2 += CodedOutputStream.o(2, this.param1_);
+            size2 += CodedOutputStream.computeBytesSize(2, this.param1_);
         }
         if (!this.param2_.isEmpty()) {
-            size2 += CodedOutputStream.o(3, this.param2_);
+            size2 += CodedOutputStream.computeBytesSize(3, this.param2_);
         }
         if (!this.param3_.isEmpty()) {
-            size2 += CodedOutputStream.o(4, this.param3_);
+            size2 += CodedOutputStream.computeBytesSize(4, this.param3_);
         }
         if (!this.param4_.isEmpty()) {
-            size2 += CodedOutputStream.o(5, this.param4_);
+            size2 += CodedOutputStream.computeBytesSize(5, this.param4_);
         }
         if (!this.param5_.isEmpty()) {
-            size2 += CodedOutputStream.o(6, this.param5_);
+            size2 += CodedOutputStream.computeBytesSize(6, this.param5_);
         }
         this.memoizedSerializedSize = size2;
         return size2;
@@ -544,7 +565,7 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
 
     public static Builder newBuilder(PeerCommand prototype) {
         Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.d(prototype);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

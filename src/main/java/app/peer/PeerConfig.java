@@ -1,7 +1,5 @@
 package app.peer;
 
-import androidx.fragment.app.t0_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -10,7 +8,7 @@ import java.io.InputStream;
  * values change only through the runtime's merge and parse paths in dynamicMethod. Zero, false and
  * empty values are never written to the wire.
  */
-public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<PeerConfig, PeerConfig.Builder> implements com.google.protobuf.x_2 {
+public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<PeerConfig, PeerConfig.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
 
     private static final PeerConfig DEFAULT_INSTANCE;
     public static final int ISGDIMODE_FIELD_NUMBER = 4;
@@ -29,7 +27,7 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
     private String standbyName_ = "";
     private String version_ = "";
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PeerConfig, Builder> implements com.google.protobuf.x_2 {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PeerConfig, Builder> implements com.google.protobuf.MessageLiteOrBuilder {
         public Builder() {
             super(PeerConfig.DEFAULT_INSTANCE);
         }
@@ -88,47 +86,47 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
     public static Builder newBuilder(PeerConfig peerConfig) {
         // Starts from the default and merges the given message into the builder.
         Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
-        builder.d(peerConfig);
+        builder.mergeFrom(peerConfig);
         return builder;
     }
 
-    public static PeerConfig parseDelimitedFrom(InputStream inputStream) {
+    public static PeerConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (PeerConfig) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PeerConfig parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static PeerConfig parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PeerConfig) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PeerConfig parseFrom(com.google.protobuf.ByteString bytes) {
+    public static PeerConfig parseFrom(com.google.protobuf.ByteString bytes) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PeerConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static PeerConfig parseFrom(com.google.protobuf.ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static PeerConfig parseFrom(com.google.protobuf.ByteString bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PeerConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static PeerConfig parseFrom(com.google.protobuf.CodedInputStream input) {
+    public static PeerConfig parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return (PeerConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PeerConfig parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static PeerConfig parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PeerConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PeerConfig parseFrom(InputStream inputStream) {
+    public static PeerConfig parseFrom(InputStream inputStream) throws IOException {
         return (PeerConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static PeerConfig parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static PeerConfig parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return (PeerConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static PeerConfig parseFrom(byte[] data) {
+    public static PeerConfig parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PeerConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PeerConfig parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static PeerConfig parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (PeerConfig) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -151,7 +149,8 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
     }
 
     private void setManagerIDBytes(com.google.protobuf.ByteString bytes) {
-        this.managerID_ = t0_2.b(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.managerID_ = bytes.toStringUtf8();
     }
 
     private void setPeerType(ClientType clientType) {
@@ -174,7 +173,8 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
     }
 
     private void setServerNameBytes(com.google.protobuf.ByteString bytes) {
-        this.serverName_ = t0_2.b(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.serverName_ = bytes.toStringUtf8();
     }
 
     private void setStandbyName(String standbyName) {
@@ -183,7 +183,8 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
     }
 
     private void setStandbyNameBytes(com.google.protobuf.ByteString bytes) {
-        this.standbyName_ = t0_2.b(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.standbyName_ = bytes.toStringUtf8();
     }
 
     private void setVersion(String version) {
@@ -192,7 +193,8 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
     }
 
     private void setVersionBytes(com.google.protobuf.ByteString bytes) {
-        this.version_ = t0_2.b(bytes, bytes);
+        checkByteStringIsUtf8(bytes);
+        this.version_ = bytes.toStringUtf8();
     }
 
     // The runtime selects the operation by the ordinal of its method constant.
@@ -222,7 +224,7 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
                 // from unset.
                 boolean hasPeerType = thisPeerType != 0;
                 int otherPeerType = peerConfig.peerType_;
-                this.peerType_ = visitor.i(thisPeerType, otherPeerType, hasPeerType, otherPeerType != 0);
+                this.peerType_ = visitor.visitInt(hasPeerType, thisPeerType, otherPeerType != 0, otherPeerType);
                 return this;
             case 3:
                 return null;
@@ -233,47 +235,47 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
             case 2:
                 com.google.protobuf.CodedInputStream input = (com.google.protobuf.CodedInputStream) arg0;
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry = (com.google.protobuf.ExtensionRegistryLite) arg1;
-                // Reads tags until tag 0 (end of input), or until input.p declines a tag it was
+                // Reads tags until tag 0 (end of input), or until input.skipField declines a tag it was
                 // handed. Each matched field overwrites the previous value, so a repeated field
                 // keeps its last occurrence.
                 while (!done) {
                     try {
-                        int tag = input.m();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Each tag is (field number << 3) | wire type. For example, 10 =
                             // 1<<3|2 is length-delimited field 1, and 32 = 4<<3|0 is varint field
                             // 4. Renumbering a field constant means changing these literals too.
                             if (tag == 10) {
-                                this.serverName_ = input.l();
+                                this.serverName_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.managerID_ = input.l();
+                                this.managerID_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 26) {
-                                this.standbyName_ = input.l();
+                                this.standbyName_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 32) {
-                                this.isGDIMode_ = input.c();
+                                this.isGDIMode_ = input.readBool();
                                 continue;
                             }
                             if (tag == 42) {
-                                this.version_ = input.l();
+                                this.version_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 48) {
-                                this.lowBand_ = input.c();
+                                this.lowBand_ = input.readBool();
                                 continue;
                             }
                             if (tag == 56) {
-                                this.peerType_ = input.i();
+                                this.peerType_ = input.readEnum();
                                 continue;
                             }
-                            // Any other nonzero tag goes to input.p, and reading continues only
+                            // Any other nonzero tag goes to input.skipField, and reading continues only
                             // when that returns true.
-                            if (input.p(tag)) {
+                            if (input.skipField(tag)) {
                                 continue;
                             }
                         }
@@ -357,17 +359,17 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
             size += com.google.protobuf.CodedOutputStream.computeStringSize(3, getStandbyName());
         }
         if (this.isGDIMode_) {
-            size += com.google.protobuf.CodedOutputStream.n(4);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(4, this.isGDIMode_);
         }
         if (!this.version_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream.computeStringSize(5, getVersion());
         }
         if (this.lowBand_) {
-            size += com.google.protobuf.CodedOutputStream.n(6);
+            size += com.google.protobuf.CodedOutputStream.computeBoolSize(6, this.lowBand_);
         }
         int peerType = this.peerType_;
         if (peerType != 0) {
-            size += com.google.protobuf.CodedOutputStream.p(7, peerType);
+            size += com.google.protobuf.CodedOutputStream.computeEnumSize(7, peerType);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -423,7 +425,7 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
         }
         int peerType = this.peerType_;
         if (peerType != 0) {
-            output.C(7, peerType);
+            output.writeEnum(7, peerType);
         }
     }
 }

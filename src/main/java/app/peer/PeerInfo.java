@@ -1,7 +1,5 @@
 package app.peer;
 
-import androidx.fragment.app.t0_2;
-
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -118,7 +116,8 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
      */
     private  void setVersionBytes(
             ByteString value) {
-        version_ = t0_2.b(value, value);
+        checkByteStringIsUtf8(value);
+        version_ = value.toStringUtf8();
     }
 
     public static final int MON_INFO_FIELD_NUMBER = 3;
@@ -156,7 +155,7 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
      */
     private  void setMonInfo(
             RectList.Builder builderForValue) {
-        monInfo_ = builderForValue.a();
+        monInfo_ = builderForValue.build();
     }
 
     /**
@@ -168,7 +167,7 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
         if (monInfo_ != null &&
                 monInfo_ != RectList.getDefaultInstance()) {
             monInfo_ =
-                    RectList.newBuilder(monInfo_).mergeFrom(value).b();
+                    RectList.newBuilder(monInfo_).mergeFrom(value).buildPartial();
         } else {
             monInfo_ = value;
         }
@@ -223,7 +222,7 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
      */
     public final void setPeerType(ClientType value) {
         value.getClass();
-        peerType_ = value.value;
+        peerType_ = value.getNumber();
 
     }
 
@@ -251,7 +250,7 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
             output.writeMessage(3, getMonInfo());
         }
         if (peerType_ != 0) {
-            output.C(4, peerType_);
+            output.writeEnum(4, peerType_);
         }
 
     }
@@ -277,65 +276,65 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
         }
         if (peerType_ != 0) {
             size += CodedOutputStream
-                    .p(4, peerType_);
+                    .computeEnumSize(4, peerType_);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static PeerInfo parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeerInfo parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PeerInfo parseFrom(byte[] data) {
+    public static PeerInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeerInfo parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PeerInfo parseFrom(InputStream input) {
+    public static PeerInfo parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeerInfo parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PeerInfo parseDelimitedFrom(InputStream input) {
+    public static PeerInfo parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeerInfo parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeerInfo parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeerInfo parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -395,9 +394,9 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
                         other.version_);
                 monInfo_ = (RectList) visitor.visitMessage(monInfo_,
                         other.monInfo_);
-                peerType_ = visitor.i(
-                        peerType_, other.peerType_,
-                        peerType_ != 0, other.peerType_ != 0);
+                peerType_ = visitor.visitInt(
+                        peerType_ != 0, peerType_,
+                        other.peerType_ != 0, other.peerType_);
                 return this;
             }
             case 2: { // MERGE_FROM_STREAM
@@ -410,17 +409,17 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
                         // A tag packs field number and wire type as (field << 3) | type. So 10 is
                         // field 1 length-delimited, 18 is field 2, 26 is field 3, and 32 is field
                         // 4 varint. A tag of 0 ends the loop.
-                        int tag = input.m();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                cryptKey_ = input.d();
+                                cryptKey_ = input.readBytes();
                                 break;
                             }
                             case 18: {
-                                String s = input.l();
+                                String s = input.readStringRequireUtf8();
                                 version_ = s;
                                 break;
                             }
@@ -435,12 +434,12 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
                                 monInfo_ = input.readMessage(RectList.parser(),extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(monInfo_);
-                                    monInfo_ = subBuilder.b();
+                                    monInfo_ = subBuilder.buildPartial();
                                 }
                                 break;
                             }
                             case 32: {
-                                int rawValue = input.i();
+                                int rawValue = input.readEnum();
                                 // The raw number is stored without checking it against ClientType,
                                 // so unknown values survive parsing.
                                 peerType_ = rawValue;
@@ -449,7 +448,7 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
                             // Tags not listed above land here, and the loop stops when this call
                             // returns false.
                             default: {
-                                if (!input.p(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

@@ -135,7 +135,7 @@ public final class ProductInfo extends GeneratedMessageLite<
     public final void setPeerType(
             ClientType value) {
         value.getClass();
-        peerType_ = value.value;
+        peerType_ = value.getNumber();
 
     }
 
@@ -153,10 +153,10 @@ public final class ProductInfo extends GeneratedMessageLite<
         // Zero values are skipped and fields go out in field-number order. Keep these conditions
         // in step with getSerializedSize so the computed size matches the bytes written.
         if (productType_ != 0) {
-            output.C(1, productType_);
+            output.writeEnum(1, productType_);
         }
         if (peerType_ != 0) {
-            output.C(2, peerType_);
+            output.writeEnum(2, peerType_);
         }
     }
 
@@ -170,24 +170,24 @@ public final class ProductInfo extends GeneratedMessageLite<
         size = 0;
         if (productType_ != 0) {
             size += CodedOutputStream
-                    .p(1, productType_);
+                    .computeEnumSize(1, productType_);
         }
         if (peerType_ != 0) {
             size += CodedOutputStream
-                    .p(2, peerType_);
+                    .computeEnumSize(2, peerType_);
         }
         memoizedSerializedSize = size;
         return size;
     }
 
     public static ProductInfo parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductInfo parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -195,47 +195,47 @@ public final class ProductInfo extends GeneratedMessageLite<
     /**
      * 从二进制数据创建对象
      */
-    public static ProductInfo parseFrom(byte[] data) {
+    public static ProductInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ProductInfo parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ProductInfo parseFrom(InputStream input) {
+    public static ProductInfo parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductInfo parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ProductInfo parseDelimitedFrom(InputStream input) {
+    public static ProductInfo parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductInfo parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProductInfo parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProductInfo parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -287,12 +287,12 @@ public final class ProductInfo extends GeneratedMessageLite<
                 ProductInfo other = (ProductInfo) arg1;
                 // Each enum counts as present only when it is non-zero, matching the rule writeTo
                 // uses.
-                productType_ = visitor.i(
-                        productType_, other.productType_,
-                        productType_ != 0, other.productType_ != 0);
-                peerType_ = visitor.i(
-                        peerType_, other.peerType_,
-                        peerType_ != 0, other.peerType_ != 0);
+                productType_ = visitor.visitInt(
+                        productType_ != 0, productType_,
+                        other.productType_ != 0, other.productType_);
+                peerType_ = visitor.visitInt(
+                        peerType_ != 0, peerType_,
+                        other.peerType_ != 0, other.peerType_);
                 return this;
             }
             case 2: { // MERGE_FROM_STREAM
@@ -304,27 +304,27 @@ public final class ProductInfo extends GeneratedMessageLite<
                     try {
                         // With tag = (field << 3) | type, 8 is field 1 varint and 16 is field 2
                         // varint. A tag of 0 ends the loop.
-                        int tag = input.m();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8: {
-                                int rawValue = input.i();
+                                int rawValue = input.readEnum();
                                 // Stored without checking against PeerType, so unknown numbers
                                 // survive parsing.
                                 productType_ = rawValue;
                                 break;
                             }
                             case 16: {
-                                int rawValue = input.i();
+                                int rawValue = input.readEnum();
                                 peerType_ = rawValue;
                                 break;
                             }
                             // Tags not listed above land here, and the loop stops when this call
                             // returns false.
                             default: {
-                                if (!input.p(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;

@@ -89,16 +89,16 @@ public final class Rect2 extends
     // Zero fields are skipped, so a zero value and an absent field look the same on the wire. A
     // Rect2 with all four values at 0 writes no bytes.
     if (x_ != 0) {
-      output.C(1, x_);
+      output.writeInt32(1, x_);
     }
     if (y_ != 0) {
-      output.C(2, y_);
+      output.writeInt32(2, y_);
     }
     if (width_ != 0) {
-      output.C(3, width_);
+      output.writeInt32(3, width_);
     }
     if (height_ != 0) {
-      output.C(4, height_);
+      output.writeInt32(4, height_);
     }
   }
 
@@ -114,19 +114,19 @@ public final class Rect2 extends
     // bytes written.
     if (x_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .q(1, x_);
+        .computeInt32Size(1, x_);
     }
     if (y_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .q(2, y_);
+        .computeInt32Size(2, y_);
     }
     if (width_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .q(3, width_);
+        .computeInt32Size(3, width_);
     }
     if (height_ != 0) {
       size += com.google.protobuf.CodedOutputStream
-        .q(4, height_);
+        .computeInt32Size(4, height_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -134,54 +134,54 @@ public final class Rect2 extends
 
   public static Rect2 parseFrom(
       com.google.protobuf.ByteString data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Rect2 parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Rect2 parseFrom(byte[] data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Rect2 parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Rect2 parseFrom(java.io.InputStream input)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Rect2 parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Rect2 parseDelimitedFrom(java.io.InputStream input)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Rect2 parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Rect2 parseFrom(
       com.google.protobuf.CodedInputStream input)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Rect2 parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -190,7 +190,7 @@ public final class Rect2 extends
   }
   public static Builder newBuilder(Rect2 prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.d(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -229,14 +229,14 @@ public final class Rect2 extends
         Rect2 other = (Rect2) arg1;
         // The presence arguments count zero as unset, the same rule writeTo uses when it skips
         // fields.
-        x_ = visitor.i(x_, other.x_,
-            x_ != 0, other.x_ != 0);
-        y_ = visitor.i(y_, other.y_,
-            y_ != 0, other.y_ != 0);
-        width_ = visitor.i(width_, other.width_,
-            width_ != 0, other.width_ != 0);
-        height_ = visitor.i(height_, other.height_,
-            height_ != 0, other.height_ != 0);
+        x_ = visitor.visitInt(x_ != 0, x_,
+            other.x_ != 0, other.x_);
+        y_ = visitor.visitInt(y_ != 0, y_,
+            other.y_ != 0, other.y_);
+        width_ = visitor.visitInt(width_ != 0, width_,
+            other.width_ != 0, other.width_);
+        height_ = visitor.visitInt(height_ != 0, height_,
+            other.height_ != 0, other.height_);
         return this;
       }
       case 2: {
@@ -249,7 +249,7 @@ public final class Rect2 extends
         // the loop ends, control falls through into case 6.
         while (!done) {
           try {
-            int tag = input.m();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -258,28 +258,28 @@ public final class Rect2 extends
               // and 4 in the same way. A field that appears twice keeps the later value.
               case 8: {
 
-                x_ = input.i();
+                x_ = input.readInt32();
                 break;
               }
               case 16: {
 
-                y_ = input.i();
+                y_ = input.readInt32();
                 break;
               }
               case 24: {
 
-                width_ = input.i();
+                width_ = input.readInt32();
                 break;
               }
               case 32: {
 
-                height_ = input.i();
+                height_ = input.readInt32();
                 break;
               }
               default: {
-                // Any tag other than 0, 8, 16, 24 and 32 goes to input.p. A false result ends the
+                // Any tag other than 0, 8, 16, 24 and 32 goes to input.skipField. A false result ends the
                 // loop just as tag 0 does.
-                if (!input.p(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;

@@ -73,7 +73,7 @@ public final class RectList extends
   // A frozen list is replaced by a mutable copy before it is changed.
   private void ensureListIsMutable() {
     com.google.protobuf.Internal.ProtobufList<Rect2> tmp = list_;
-    if (!((com.google.protobuf.AbstractProtobufList) tmp).c) {
+    if (!tmp.isModifiable()) {
       list_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -90,7 +90,7 @@ public final class RectList extends
   private void setList(
       int index, Rect2.Builder builderForValue) {
   ensureListIsMutable();
-    list_.set(index, builderForValue.a());
+    list_.set(index, builderForValue.build());
   }
   private void addList(Rect2 value) {
     value.getClass();
@@ -106,12 +106,12 @@ public final class RectList extends
   private void addList(
       Rect2.Builder builderForValue) {
   ensureListIsMutable();
-    list_.add(builderForValue.a());
+    list_.add(builderForValue.build());
   }
   private void addList(
       int index, Rect2.Builder builderForValue) {
   ensureListIsMutable();
-    list_.add(index, builderForValue.a());
+    list_.add(index, builderForValue.build());
   }
   private void addAllList(
       java.lang.Iterable<? extends Rect2> values) {
@@ -135,7 +135,7 @@ public final class RectList extends
     // Each element is written as its own field-1 entry, in list order. An empty list writes
     // nothing.
     for (int i = 0; i < list_.size(); i++) {
-      output.D(1, list_.get(i));
+      output.writeMessage(1, list_.get(i));
     }
   }
 
@@ -149,7 +149,7 @@ public final class RectList extends
     size = 0;
     for (int i = 0; i < list_.size(); i++) {
       size += com.google.protobuf.CodedOutputStream
-        .t(1, list_.get(i));
+        .computeMessageSize(1, list_.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -157,54 +157,54 @@ public final class RectList extends
 
   public static RectList parseFrom(
       com.google.protobuf.ByteString data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RectList parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RectList parseFrom(byte[] data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static RectList parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RectList parseFrom(java.io.InputStream input)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RectList parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RectList parseDelimitedFrom(java.io.InputStream input)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static RectList parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RectList parseFrom(
       com.google.protobuf.CodedInputStream input)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static RectList parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -213,7 +213,7 @@ public final class RectList extends
   }
   public static Builder newBuilder(RectList prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.d(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -240,7 +240,7 @@ public final class RectList extends
         return DEFAULT_INSTANCE;
       }
       case 3: {
-        ((com.google.protobuf.AbstractProtobufList) list_).c = false;
+        list_.makeImmutable();
         return null;
       }
       case 5: {
@@ -263,7 +263,7 @@ public final class RectList extends
         // The parsed entries live in this message's list_, not in the return value.
         while (!done) {
           try {
-            int tag = input.m();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -274,7 +274,7 @@ public final class RectList extends
               case 10: {
                 // This is the same test ensureListIsMutable makes, written inline in the parse
                 // loop.
-                if (!((com.google.protobuf.AbstractProtobufList) list_).c) {
+                if (!list_.isModifiable()) {
                   list_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
                 }
                 list_.add(
@@ -282,18 +282,17 @@ public final class RectList extends
                 break;
               }
               default: {
-                // Any tag other than 0 and 10 goes to input.p. A false result ends the loop just
+                // Any tag other than 0 and 10 goes to input.skipField. A false result ends the loop just
                 // as tag 0 does.
-                if (!input.p(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
               }
             }
           } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            // Parse errors leave here as an unchecked RuntimeException, which is why no parseFrom
-            // declares a checked exception. An IOException is first rewrapped, keeping only its
-            // message.
+            // Parse errors leave here as an unchecked RuntimeException. An IOException is first
+            // rewrapped, keeping only its message.
             throw new RuntimeException(e);
           } catch (java.io.IOException e) {
             throw new RuntimeException(

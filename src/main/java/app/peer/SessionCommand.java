@@ -41,8 +41,8 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
     private int secuCode2_;
     private int secuPass1_;
     private int secuPass2_;
-    private ByteString param1_ = ByteString.d;
-    private ByteString param2_ = ByteString.d;
+    private ByteString param1_ = ByteString.EMPTY;
+    private ByteString param2_ = ByteString.EMPTY;
 
     private SessionCommand() {
     }
@@ -163,34 +163,34 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
                 int direction = this.direction_;
                 boolean hasDirection = direction != 0;
                 int otherDirection = other.direction_;
-                this.direction_ = visitor.i(direction, otherDirection, hasDirection, otherDirection != 0);
+                this.direction_ = visitor.visitInt(hasDirection, direction, otherDirection != 0, otherDirection);
                 int cmd = this.cmd_;
                 boolean hasCmd = cmd != 0;
                 int otherCmd = other.cmd_;
-                this.cmd_ = visitor.i(cmd, otherCmd, hasCmd, otherCmd != 0);
+                this.cmd_ = visitor.visitInt(hasCmd, cmd, otherCmd != 0, otherCmd);
                 int secuCode1 = this.secuCode1_;
                 boolean hasSecuCode1 = secuCode1 != 0;
                 int otherSecuCode1 = other.secuCode1_;
-                this.secuCode1_ = visitor.i(secuCode1, otherSecuCode1, hasSecuCode1, otherSecuCode1 != 0);
+                this.secuCode1_ = visitor.visitInt(hasSecuCode1, secuCode1, otherSecuCode1 != 0, otherSecuCode1);
                 int secuPass1 = this.secuPass1_;
                 boolean hasSecuPass1 = secuPass1 != 0;
                 int otherSecuPass1 = other.secuPass1_;
-                this.secuPass1_ = visitor.i(secuPass1, otherSecuPass1, hasSecuPass1, otherSecuPass1 != 0);
+                this.secuPass1_ = visitor.visitInt(hasSecuPass1, secuPass1, otherSecuPass1 != 0, otherSecuPass1);
                 int secuCode2 = this.secuCode2_;
                 boolean hasSecuCode2 = secuCode2 != 0;
                 int otherSecuCode2 = other.secuCode2_;
-                this.secuCode2_ = visitor.i(secuCode2, otherSecuCode2, hasSecuCode2, otherSecuCode2 != 0);
+                this.secuCode2_ = visitor.visitInt(hasSecuCode2, secuCode2, otherSecuCode2 != 0, otherSecuCode2);
                 int secuPass2 = this.secuPass2_;
                 boolean hasSecuPass2 = secuPass2 != 0;
                 int otherSecuPass2 = other.secuPass2_;
-                this.secuPass2_ = visitor.i(secuPass2, otherSecuPass2, hasSecuPass2, otherSecuPass2 != 0);
+                this.secuPass2_ = visitor.visitInt(hasSecuPass2, secuPass2, otherSecuPass2 != 0, otherSecuPass2);
                 boolean isCheckEmptyClient = this.isCheckEmptyClient_;
                 boolean otherIsCheckEmptyClient = other.isCheckEmptyClient_;
                 this.isCheckEmptyClient_ = visitor.visitBoolean(isCheckEmptyClient, isCheckEmptyClient, otherIsCheckEmptyClient, otherIsCheckEmptyClient);
-                // Bytes fields are tested for presence against ByteString.d by reference, not by
+                // Bytes fields are tested for presence against ByteString.EMPTY by reference, not by
                 // content.
                 ByteString param1 = this.param1_;
-                ByteString.d_2 empty = ByteString.d;
+                ByteString empty = ByteString.EMPTY;
                 boolean hasParam1 = param1 != empty;
                 ByteString otherParam1 = other.param1_;
                 this.param1_ = visitor.visitByteString(hasParam1, param1, otherParam1 != empty, otherParam1);
@@ -214,17 +214,17 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.direction_ = input.i();
+                            this.direction_ = input.readEnum();
                         } else if (tag == 16) {
-                            this.cmd_ = input.i();
+                            this.cmd_ = input.readEnum();
                         } else if (tag == 24) {
-                            this.secuCode1_ = input.i();
+                            this.secuCode1_ = input.readInt32();
                         } else if (tag == 32) {
-                            this.secuPass1_ = input.i();
+                            this.secuPass1_ = input.readInt32();
                         } else if (tag == 40) {
-                            this.secuCode2_ = input.i();
+                            this.secuCode2_ = input.readInt32();
                         } else if (tag == 48) {
-                            this.secuPass2_ = input.i();
+                            this.secuPass2_ = input.readInt32();
                         } else if (tag == 56) {
                             this.isCheckEmptyClient_ = input.readBool();
                         } else if (tag == 66) {
@@ -274,43 +274,43 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
         return DEFAULT_INSTANCE;
     }
 
-    public static SessionCommand parseFrom(ByteString data) {
+    public static SessionCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SessionCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SessionCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SessionCommand parseFrom(byte[] bArr) {
+    public static SessionCommand parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SessionCommand parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static SessionCommand parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static SessionCommand parseFrom(InputStream inputStream) {
+    public static SessionCommand parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SessionCommand parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SessionCommand parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SessionCommand parseDelimitedFrom(InputStream inputStream) {
+    public static SessionCommand parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SessionCommand parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SessionCommand parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SessionCommand parseFrom(CodedInputStream input) {
+    public static SessionCommand parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SessionCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SessionCommand parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -502,27 +502,27 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
     public void writeTo(CodedOutputStream output) throws IOException {
         int direction = this.direction_;
         if (direction != 0) {
-            output.C(1, direction);
+            output.writeEnum(1, direction);
         }
         int cmd = this.cmd_;
         if (cmd != 0) {
-            output.C(2, cmd);
+            output.writeEnum(2, cmd);
         }
         int secuCode1 = this.secuCode1_;
         if (secuCode1 != 0) {
-            output.C(3, secuCode1);
+            output.writeInt32(3, secuCode1);
         }
         int secuPass1 = this.secuPass1_;
         if (secuPass1 != 0) {
-            output.C(4, secuPass1);
+            output.writeInt32(4, secuPass1);
         }
         int secuCode2 = this.secuCode2_;
         if (secuCode2 != 0) {
-            output.C(5, secuCode2);
+            output.writeInt32(5, secuCode2);
         }
         int secuPass2 = this.secuPass2_;
         if (secuPass2 != 0) {
-            output.C(6, secuPass2);
+            output.writeInt32(6, secuPass2);
         }
         boolean isCheckEmptyClient = this.isCheckEmptyClient_;
         if (isCheckEmptyClient) {
@@ -574,7 +574,7 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
         }
         boolean isCheckEmptyClient = this.isCheckEmptyClient_;
         if (isCheckEmptyClient) {
-            size += CodedOutputStream.n(7);
+            size += CodedOutputStream.computeBoolSize(7, isCheckEmptyClient);
         }
         if (!this.param1_.isEmpty()) {
             size += CodedOutputStream.computeBytesSize(8, this.param1_);

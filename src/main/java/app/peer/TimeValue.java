@@ -1,7 +1,6 @@
 package app.peer;
 
 import java.io.IOException;
-import java.util.logging.Logger;
 
 /**
  * Message with a signed 64-bit value, a scale and a kind. A field equal to 0 is neither written
@@ -63,7 +62,7 @@ public final class TimeValue extends
      * Returns the wire number. For UNRECOGNIZED this is -1.
      */
     @Override
-    public final int a() {
+    public final int getNumber() {
       return value;
     }
 
@@ -113,7 +112,7 @@ public final class TimeValue extends
     UNRECOGNIZED(-1);
 
     @Override
-    public final int a() {
+    public final int getNumber() {
       return value;
     }
 
@@ -180,7 +179,7 @@ public final class TimeValue extends
    */
   public final void setScale(TimeValue.TimeScale value) {
     // A null argument throws NullPointerException here.
-    scale_ = value.a();
+    scale_ = value.getNumber();
     
   }
   /**
@@ -224,7 +223,7 @@ public final class TimeValue extends
    * <code>TimeKind kind = 3;</code>
    */
   public final void setKind(TimeValue.TimeKind value) {
-    kind_ = value.a();
+    kind_ = value.getNumber();
     
   }
   /**
@@ -241,15 +240,14 @@ public final class TimeValue extends
     // Zigzag maps small magnitudes of either sign to small numbers: 0 to 0, -1 to 1, 1 to 2 and -2
     // to 3. For -1, the expression gives -1 ^ -2 = 1.
     if (value_ != 0L) {
-      Logger logger = com.google.protobuf.CodedOutputStream.c;
       // zigzag-encoded sint64
-      output.G(1, (value_ >> 63) ^ (value_ << 1));
+      output.writeUInt64(1, (value_ >> 63) ^ (value_ << 1));
     }
     if (scale_ != 0) {
-      output.C(2, scale_);
+      output.writeEnum(2, scale_);
     }
     if (kind_ != 0) {
-      output.C(3, kind_);
+      output.writeEnum(3, kind_);
     }
   }
 
@@ -263,14 +261,14 @@ public final class TimeValue extends
     // The conditions and encodings here must match writeTo, or the reported size will differ from
     // the bytes written.
     if (value_ != 0L) {
-      int tagSize = com.google.protobuf.CodedOutputStream.w(1);
-      size += com.google.protobuf.CodedOutputStream.y((value_ >> 63) ^ (value_ << 1)) + tagSize;
+      int tagSize = com.google.protobuf.CodedOutputStream.computeTagSize(1);
+      size += com.google.protobuf.CodedOutputStream.computeUInt64SizeNoTag((value_ >> 63) ^ (value_ << 1)) + tagSize;
     }
     if (scale_ != 0) {
-      size += com.google.protobuf.CodedOutputStream.p(2, scale_);
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(2, scale_);
     }
     if (kind_ != 0) {
-      size += com.google.protobuf.CodedOutputStream.p(3, kind_);
+      size += com.google.protobuf.CodedOutputStream.computeEnumSize(3, kind_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -346,7 +344,7 @@ public final class TimeValue extends
   }
   public static Builder newBuilder(TimeValue prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();
-    builder.d(prototype);
+    builder.mergeFrom(prototype);
     return builder;
   }
 
@@ -377,15 +375,15 @@ public final class TimeValue extends
             (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         TimeValue other = (TimeValue) arg1;
         // Presence is passed as "field is nonzero", since these fields have no separate has-bit.
-        value_ = visitor.g(
+        value_ = visitor.visitLong(
             value_ != 0L, value_,
             other.value_ != 0L, other.value_);
-        scale_ = visitor.i(
-            scale_, other.scale_,
-            scale_ != 0, other.scale_ != 0);
-        kind_ = visitor.i(
-            kind_, other.kind_,
-            kind_ != 0, other.kind_ != 0);
+        scale_ = visitor.visitInt(
+            scale_ != 0, scale_,
+            other.scale_ != 0, other.scale_);
+        kind_ = visitor.visitInt(
+            kind_ != 0, kind_,
+            other.kind_ != 0, other.kind_);
         return this;
       }
       case 2: {
@@ -399,33 +397,33 @@ public final class TimeValue extends
           try {
             // A tag is the field number shifted left by 3, plus the wire type. So 8, 16 and 24 are
             // fields 1, 2 and 3 as varints. Tag 0 marks the end of input.
-            int tag = input.m();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
                 break;
               case 8: {
-                long rawValue = input.j();
+                long rawValue = input.readUInt64();
                 // Undoes the zigzag mapping. Raw 3 gives 1 ^ -1 = -2, and raw 2 gives 1 ^ 0 = 1.
                 value_ = (( rawValue >>> 1 ) ^ -( rawValue & 1 ));
                 break;
               }
               case 16: {
-                int rawValue = input.i();
+                int rawValue = input.readEnum();
                     // Stored without checking against TimeScale, so unknown numbers survive a
                     // round trip.
                     scale_ = rawValue;
                 break;
               }
               case 24: {
-                int rawValue = input.i();
+                int rawValue = input.readEnum();
                     kind_ = rawValue;
                 break;
               }
               default: {
                 // Any other tag lands here, including a known field sent with a different wire
                 // type, such as tag 10 for field 1.
-                if (!input.p(tag)) {
+                if (!input.skipField(tag)) {
                   done = true;
                 }
                 break;
