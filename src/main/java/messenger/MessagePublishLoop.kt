@@ -4,5 +4,5 @@ package messenger
  * Must run in a coroutine, since emit can suspend the caller.
  */
 suspend fun publishMessage(message: Any) {
-    Messenger.messages.emit(message)
+    MessageBus.messages.emit(message)
 }

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import model.FormState;
+import app.state.FormState;
 
 /**
  * Holds two input layouts and the current FormState. Each subclass stores the state and marks its

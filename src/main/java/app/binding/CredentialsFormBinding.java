@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.InverseBindingListener;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.jaltafen.seetrolask.R;
 
-import adapters.TextBindings;
-import kotlinx.coroutines.flow.m_2;
-import model.FormState;
+import app.adapter.TextBindings;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.state.FormState;
 
 /**
  * Binds the credentials form to the five flows of a FormState. Dirty bits 0x1–0x10 each mark one
@@ -42,7 +42,7 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
         // Slots 0–9 hold the root scroll view at 0, the layouts at 1, 3, 5 and 7, each edit text
         // in the slot after its layout, and the text view at 9.
         final Object[] bindings = new Object[10];
-        ViewDataBinding.u(root, bindings, sViewsWithIds, true);
+        ViewDataBinding.mapBindings(root, bindings, sViewsWithIds, true);
         return bindings;
     }
 
@@ -70,14 +70,14 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
         }
         // The watcher fields declared below are already assigned here, because instance
         // initializers run before this constructor body. The first bind relies on them.
-        this.x();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean v(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         switch (localFieldId) {
             case 0: {
-                final kotlinx.coroutines.flow.g_2 flow = (kotlinx.coroutines.flow.g_2) object;
+                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
                 return false;
             }
             case 1: {
-                final kotlinx.coroutines.flow.g_2 flow = (kotlinx.coroutines.flow.g_2) object;
+                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x2L;
@@ -97,7 +97,7 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
                 return false;
             }
             case 2: {
-                final kotlinx.coroutines.flow.g_2 flow = (kotlinx.coroutines.flow.g_2) object;
+                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x4L;
@@ -107,7 +107,7 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
                 return false;
             }
             case 3: {
-                final kotlinx.coroutines.flow.g_2 flow = (kotlinx.coroutines.flow.g_2) object;
+                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x8L;
@@ -117,7 +117,7 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
                 return false;
             }
             case 4: {
-                final kotlinx.coroutines.flow.g_2 flow = (kotlinx.coroutines.flow.g_2) object;
+                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x10L;
@@ -132,7 +132,7 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
     }
 
     @Override
-    public final void s() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A change that arrives during this pass then sets bits
         // for the next pass instead of being lost.
@@ -159,10 +159,10 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
             // changes.
             if ((dirtyFlags & 0xa1L) != 0L) {
 
-                final m_2 flow_2 = settingsState != null ? settingsState.server : null;
-                androidx.databinding.h_2.a(this, 0, flow_2);
+                final MutableStateFlow flow_2 = settingsState != null ? settingsState.server : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flow_2);
 
-                functionArgument_5 = (flow_2 != null) ? (String) flow_2.f() : null;
+                functionArgument_5 = (flow_2 != null) ? (String) flow_2.getValue() : null;
             }
             else {
                 functionArgument_5 = null;
@@ -173,10 +173,10 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
             final long lockedDirtyFlags = dirtyFlags & 0xa2L;
             if (lockedDirtyFlags != 0L) {
 
-                final m_2 flow_5 = (settingsState != null) ? settingsState.locked : null;
-                androidx.databinding.h_2.a(this, 1, flow_5);
+                final MutableStateFlow flow_5 = (settingsState != null) ? settingsState.locked : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow_5);
 
-                final boolean ariero_t = !ViewDataBinding.y((flow_5 != null) ? (Boolean) flow_5.f() : null);
+                final boolean ariero_t = !ViewDataBinding.safeUnbox((flow_5 != null) ? (Boolean) flow_5.getValue() : null);
 
                 if (lockedDirtyFlags != 0L) {
                     if (ariero_t) {
@@ -193,7 +193,7 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
 
                 functionArgument_0 = ariero_t ? this.standbyNameLayout.getResources().getString(R.string.help_standby) : "";
 
-                enabled = ViewDataBinding.y(ariero_t);
+                enabled = ViewDataBinding.safeUnbox(ariero_t);
 
                 functionArgument_4   = ariero_t ? this.serverLayout.getResources().getString(R.string.help_server) : "";
 
@@ -209,9 +209,9 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
 
             if ((dirtyFlags & 0xa4L) != 0L) {
 
-                final m_2 nullable__m_2 = (settingsState != null) ? settingsState.tenant : null;
-                androidx.databinding.h_2.a(this, 2, nullable__m_2);
-                final Integer groupValue = (nullable__m_2 != null) ? (Integer) nullable__m_2.f() : null;
+                final MutableStateFlow nullable__m_2 = (settingsState != null) ? settingsState.tenant : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, nullable__m_2);
+                final Integer groupValue = (nullable__m_2 != null) ? (Integer) nullable__m_2.getValue() : null;
 
                 // A missing state, flow or value shows as "0". For example, null gives "0" and 42
                 // gives "42".
@@ -223,10 +223,10 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
 
             if ((dirtyFlags & 0xa8L) != 0L) {
 
-                final m_2 nullable_standby_flow = (settingsState != null) ? settingsState.standbyName : null;
-                androidx.databinding.h_2.a(this, 3, nullable_standby_flow);
+                final MutableStateFlow nullable_standby_flow = (settingsState != null) ? settingsState.standbyName : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 3, nullable_standby_flow);
 
-                standbyNameText = (nullable_standby_flow != null) ? (String) nullable_standby_flow.f() : null;
+                standbyNameText = (nullable_standby_flow != null) ? (String) nullable_standby_flow.getValue() : null;
             }
             else {
                 standbyNameText = null;
@@ -234,11 +234,11 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
 
             if ((dirtyFlags & 0xb0L) != 0L) {
 
-                final m_2 nullable_flow = (settingsState != null) ? settingsState.password : null;
-                androidx.databinding.h_2.a(this, 4, nullable_flow);
+                final MutableStateFlow nullable_flow = (settingsState != null) ? settingsState.password : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 4, nullable_flow);
 
                 if (nullable_flow != null) {
-                    passwordText = (String) nullable_flow.f();
+                    passwordText = (String) nullable_flow.getValue();
                 }
             }
         }
@@ -296,7 +296,7 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -312,40 +312,40 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x20L;
         }
-        this.m(1);
-        this.x();
+        this.notifyPropertyChanged(1);
+        this.requestRebind();
     }
 
     /**
      * Writes edited server text back to the state's server flow. It does nothing while no state or
      * flow is set.
      */
-    public final e_2 serverEdittextandroidTextAttrChanged = new e_2() {
+    public final InverseBindingListener serverEdittextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String textString = TextBindings.getText(mboundView1);
             final FormState vmAddress = settingsState;
             if (vmAddress != null) {
-                final m_2 flow100 = vmAddress.server;
+                final MutableStateFlow flow100 = vmAddress.server;
                 if (flow100 != null) {
                     flow100.setValue(textString);
                 }
             }
         }
     };
-    public final e_2 tenantEdittextandroidTextAttrChanged = new e_2() {
+    public final InverseBindingListener tenantEdittextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String textString = TextBindings.getText(mboundView2);
             // localize variables for thread safety
             final FormState settingsVm = settingsState;
             if (settingsVm != null) {
                 // s() reads the tenant flow as an Integer, so the text passes through a_2.f before
                 // it is stored.
-                final m_2 flow200 = settingsVm.tenant;
+                final MutableStateFlow flow200 = settingsVm.tenant;
                 if (flow200 != null) {
-                    androidx.databinding.a_2.f(textString);
-                    flow200.setValue(androidx.databinding.a_2.f(textString));
+                    ViewDataBinding.parse(textString, 0);
+                    flow200.setValue(ViewDataBinding.parse(textString, 0));
                 }
             }
         }
@@ -354,16 +354,16 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
      * Writes edited standby name text back to the standbyName flow. It is skipped while no state
      * or flow is set.
      */
-    public final e_2 standbyNameEdittextandroidTextAttrChanged = new e_2() {
+    public final InverseBindingListener standbyNameEdittextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
 
             final String functionArgument_0 = TextBindings.getText(mboundView4);
 
             final FormState vmAddress = settingsState;
 
             if (vmAddress != null) {
-                final m_2 flow_2 = vmAddress.standbyName;
+                final MutableStateFlow flow_2 = vmAddress.standbyName;
                 if (flow_2 != null) {
                     flow_2.setValue(functionArgument_0);
                 }
@@ -375,13 +375,13 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
      * Writes edited password text back to the password flow. It is skipped while no state or flow
      * is set.
      */
-    public final e_2 passwordEdittextandroidTextAttrChanged = new e_2() {
+    public final InverseBindingListener passwordEdittextandroidTextAttrChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String textString = TextBindings.getText(mboundView6);
             final FormState vmAddress = settingsState;
             if (vmAddress != null) {
-                final m_2 flow = vmAddress.password;
+                final MutableStateFlow flow = vmAddress.password;
                 if (flow != null) {
                     flow.setValue(textString);
                 }

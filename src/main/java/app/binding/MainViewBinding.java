@@ -49,6 +49,18 @@ public abstract class MainViewBinding extends ViewDataBinding {
     this.pager = pager;
   }
 
+  public MainView getMainView() {
+    return mMainView;
+  }
+
+  public MainViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public FormState getSettingsState() {
+    return mSettingsState;
+  }
+
   public abstract void setSettingsState(FormState settingsState);
 
   /**

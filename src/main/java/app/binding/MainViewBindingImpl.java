@@ -15,9 +15,9 @@ import com.jaltafen.seetrolask.view.MainView;
 
 import app.adapter.TextBindings;
 import app.callback.ClickListener;
-import j4.ServiceJob;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.CoroutineBlock;
-import app.res.ContextDrawables;
+import androidx.core.content.ContextCompat;
 import app.state.ConnectionState;
 import app.state.FormState;
 import app.text.StringUtils;
@@ -26,8 +26,8 @@ import app.viewmodel.MainViewModel;
 import app.viewmodel.StandByOffContinuation;
 import app.viewmodel.StandByOnContinuation;
 
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MainViewBindingImpl extends MainViewBinding implements ClickListener.ClickHandler {
 
@@ -103,7 +103,7 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
   // Fills an array with the layout's views, indexed by their binding position.
   private static Object[] collectBindings(View root) {
     Object[] bindings = new Object[11];
-    ViewDataBinding.u(root, bindings, sViewsWithIds, true);
+    ViewDataBinding.mapBindings(root, bindings, sViewsWithIds, true);
     return bindings;
   }
 
@@ -157,18 +157,18 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
   }
 
   @Override
-  public final boolean v(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeFlowStateCurrentConnectionState((g_2) object, fieldId);
+        return onChangeFlowStateCurrentConnectionState((StateFlow) object, fieldId);
       case 1 :
-        return onChangeFlowStateCurrentLogPort((g_2) object, fieldId);
+        return onChangeFlowStateCurrentLogPort((StateFlow) object, fieldId);
       case 2 :
-        return onChangeSettingsStateIsRunning((g_2) object, fieldId);
+        return onChangeSettingsStateIsRunning((StateFlow) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeFlowStateCurrentConnectionState(g_2 flowStateCurrentConnectionState, int fieldId) {
+  private boolean onChangeFlowStateCurrentConnectionState(StateFlow flowStateCurrentConnectionState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -177,7 +177,7 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
     }
     return false;
   }
-  private boolean onChangeFlowStateCurrentLogPort(g_2 flowStateCurrentLogPort, int fieldId) {
+  private boolean onChangeFlowStateCurrentLogPort(StateFlow flowStateCurrentLogPort, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -186,7 +186,7 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
     }
     return false;
   }
-  private boolean onChangeSettingsStateIsRunning(g_2 settingsStateIsRunning, int fieldId) {
+  private boolean onChangeSettingsStateIsRunning(StateFlow settingsStateIsRunning, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -214,7 +214,7 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
     Drawable startStopDrawable;
 
     if (runningFlags != 0L) {
-        m_2 settingsStateIsRunning;
+        MutableStateFlow settingsStateIsRunning;
         if (settingsState != null) {
             settingsStateIsRunning = settingsState.isRunning;
         } else {
@@ -222,11 +222,11 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
         }
         // Re-registers slot 2 on the current flow. A new settings state moves the listener off the
         // old flow; null drops it.
-        androidx.databinding.h_2.a(this, 2, settingsStateIsRunning);
+        androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, settingsStateIsRunning);
         // A null settings state or null value counts as not running, which shows "Start" and the
         // play icon.
         boolean notRunning = !ViewDataBinding.safeUnbox(
-            settingsStateIsRunning != null ? (Boolean) settingsStateIsRunning.f() : null);
+            settingsStateIsRunning != null ? (Boolean) settingsStateIsRunning.getValue() : null);
         if (runningFlags != 0L) {
             if (notRunning) {
                     dirtyFlags |= 0x800L;
@@ -242,7 +242,7 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
         } else {
             settingsStateIsRunningGetBooleanStop = "Stop";
         }
-        startStopDrawable = ContextDrawables.getDrawable(startStopButton.getContext(),
+        startStopDrawable = ContextCompat.getDrawable(startStopButton.getContext(),
             notRunning ? com.jaltafen.seetrolask.R.drawable.play : com.jaltafen.seetrolask.R.drawable.stop);
     } else {
         startStopDrawable = null;
@@ -256,16 +256,16 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
         long connectionFlags = dirtyFlags & 0xc1L;
         int visibility;
         if (connectionFlags != 0L) {
-            m_2 flowStateCurrentConnectionState;
+            MutableStateFlow flowStateCurrentConnectionState;
             if (flowState != null) {
                 // Reads the static flows; flowState is only checked for null.
                 flowStateCurrentConnectionState = ConnectionState.currentConnectionState;
             } else {
                 flowStateCurrentConnectionState = null;
             }
-            androidx.databinding.h_2.a(this, 0, flowStateCurrentConnectionState);
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flowStateCurrentConnectionState);
             boolean connected = ViewDataBinding.safeUnbox(
-                flowStateCurrentConnectionState != null ? (Boolean) flowStateCurrentConnectionState.f() : null);
+                flowStateCurrentConnectionState != null ? (Boolean) flowStateCurrentConnectionState.getValue() : null);
             if (connectionFlags != 0L) {
                 dirtyFlags |= connected ? 0x200L : 0x100L;
             }
@@ -281,16 +281,16 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
             visibility = 0;
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
-            m_2 flowStateCurrentLogPort;
+            MutableStateFlow flowStateCurrentLogPort;
             if (flowState != null) {
                 flowStateCurrentLogPort = ConnectionState.currentLogPort;
             } else {
                 flowStateCurrentLogPort = null;
             }
-            androidx.databinding.h_2.a(this, 1, flowStateCurrentLogPort);
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flowStateCurrentLogPort);
             Integer flowStateCurrentLogPortGetInteger;
             if (flowStateCurrentLogPort != null) {
-                flowStateCurrentLogPortGetInteger = (Integer) flowStateCurrentLogPort.f();
+                flowStateCurrentLogPortGetInteger = (Integer) flowStateCurrentLogPort.getValue();
             } else {
                 flowStateCurrentLogPortGetInteger = null;
             }
@@ -360,30 +360,30 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
       MainViewModel viewModel = mViewModel;
       if (viewModel != null) {
         FormState settings = viewModel.settings;
-        ServiceJob scope;
+        CoroutineScope scope;
         CoroutineBlock block;
         // When stopped, the first empty setting is reported and standby does not start. When
         // running, the click stops standby instead.
-        if (!(Boolean) settings.isRunning.f()) {
+        if (!(Boolean) settings.isRunning.getValue()) {
           // Every connection setting must be filled in before standby can start
-          if (StringUtils.isBlank((CharSequence) settings.server.f())) {
+          if (StringUtils.isBlank((CharSequence) settings.server.getValue())) {
             App.Messages.show("Server is Empty");
             return;
           }
           // A port of 0 counts as empty.
-          if (((Number) settings.controlPort.f()).intValue() == 0) {
+          if (((Number) settings.controlPort.getValue()).intValue() == 0) {
             App.Messages.show("Control Port is Empty");
             return;
           }
-          if (((Number) settings.turnPort.f()).intValue() == 0) {
+          if (((Number) settings.turnPort.getValue()).intValue() == 0) {
             App.Messages.show("Turn Port is Empty");
             return;
           }
-          if (StringUtils.isBlank((CharSequence) settings.standByName.f())) {
+          if (StringUtils.isBlank((CharSequence) settings.standByName.getValue())) {
             App.Messages.show("StnadBy Name is Empty");
             return;
           }
-          if (StringUtils.isBlank((CharSequence) settings.standByPassword.f())) {
+          if (StringUtils.isBlank((CharSequence) settings.standByPassword.getValue())) {
             App.Messages.show("StnadBy Password is Empty");
             return;
           }

@@ -32,5 +32,9 @@ public abstract class PermitViewBinding extends ViewDataBinding {
     this.overlayButton = overlayButton;
   }
 
+  public PermitView getPermitView() {
+    return mPermitView;
+  }
+
   public abstract void setPermitView(PermitView permitView);
 }

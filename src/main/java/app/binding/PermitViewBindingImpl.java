@@ -22,8 +22,8 @@ import app.util.CornerTreatmentFactory;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.flow.m_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PermitViewBindingImpl extends PermitViewBinding implements ClickListener.ClickHandler {
 
@@ -101,7 +101,7 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
   // Fills an array with the layout's views, indexed by their binding position.
   private static Object[] collectBindings(View root) {
     Object[] bindings = new Object[23];
-    ViewDataBinding.u(root, bindings, sViewsWithIds, true);
+    ViewDataBinding.mapBindings(root, bindings, sViewsWithIds, true);
     return bindings;
   }
 
@@ -126,20 +126,20 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
   }
 
   @Override
-  public final boolean v(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangePermitViewAccessibilityGranted((g_2) object, fieldId);
+        return onChangePermitViewAccessibilityGranted((StateFlow) object, fieldId);
       case 1 :
-        return onChangePermitViewOverlayGranted((g_2) object, fieldId);
+        return onChangePermitViewOverlayGranted((StateFlow) object, fieldId);
       case 2 :
-        return onChangePermitViewStorageGranted((g_2) object, fieldId);
+        return onChangePermitViewStorageGranted((StateFlow) object, fieldId);
       case 3 :
-        return onChangePermitViewMicGranted((g_2) object, fieldId);
+        return onChangePermitViewMicGranted((StateFlow) object, fieldId);
     }
     return false;
   }
-  private boolean onChangePermitViewAccessibilityGranted(g_2 permitViewAccessibilityGranted, int fieldId) {
+  private boolean onChangePermitViewAccessibilityGranted(StateFlow permitViewAccessibilityGranted, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -148,7 +148,7 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
     }
     return false;
   }
-  private boolean onChangePermitViewOverlayGranted(g_2 permitViewOverlayGranted, int fieldId) {
+  private boolean onChangePermitViewOverlayGranted(StateFlow permitViewOverlayGranted, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -157,7 +157,7 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
     }
     return false;
   }
-  private boolean onChangePermitViewStorageGranted(g_2 permitViewStorageGranted, int fieldId) {
+  private boolean onChangePermitViewStorageGranted(StateFlow permitViewStorageGranted, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -166,7 +166,7 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
     }
     return false;
   }
-  private boolean onChangePermitViewMicGranted(g_2 permitViewMicGranted, int fieldId) {
+  private boolean onChangePermitViewMicGranted(StateFlow permitViewMicGranted, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -194,57 +194,57 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
         // 0x31 = first bind | permit view | accessibility flag. The other masks swap in their own
         // flag bit.
         if ((dirtyFlags & 0x31L) != 0L) {
-            m_2 permitViewAccessibilityGranted;
+            MutableStateFlow permitViewAccessibilityGranted;
             if (permitView != null) {
                 permitViewAccessibilityGranted = permitView.accessibilityGranted;
             } else {
                 permitViewAccessibilityGranted = null;
             }
-            androidx.databinding.h_2.a(this, 0, permitViewAccessibilityGranted);
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, permitViewAccessibilityGranted);
             // A button stays enabled only while its permission is missing. A null view or null
             // value counts as missing, so the button is enabled.
             ifPermitViewAccessibilityGrantedNot = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(
-                permitViewAccessibilityGranted != null ? (Boolean) permitViewAccessibilityGranted.f() : null));
+                permitViewAccessibilityGranted != null ? (Boolean) permitViewAccessibilityGranted.getValue() : null));
         } else {
             // This default is never applied, because the setEnabled call below uses the same mask.
             ifPermitViewAccessibilityGrantedNot = false;
         }
         if ((dirtyFlags & 0x32L) != 0L) {
-            m_2 permitViewOverlayGranted;
+            MutableStateFlow permitViewOverlayGranted;
             if (permitView != null) {
                 permitViewOverlayGranted = permitView.overlayGranted;
             } else {
                 permitViewOverlayGranted = null;
             }
-            androidx.databinding.h_2.a(this, 1, permitViewOverlayGranted);
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, permitViewOverlayGranted);
             ifPermitViewOverlayGrantedNot = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(
-                permitViewOverlayGranted != null ? (Boolean) permitViewOverlayGranted.f() : null));
+                permitViewOverlayGranted != null ? (Boolean) permitViewOverlayGranted.getValue() : null));
         } else {
             ifPermitViewOverlayGrantedNot = false;
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            m_2 permitViewStorageGranted;
+            MutableStateFlow permitViewStorageGranted;
             if (permitView != null) {
                 permitViewStorageGranted = permitView.storageGranted;
             } else {
                 permitViewStorageGranted = null;
             }
-            androidx.databinding.h_2.a(this, 2, permitViewStorageGranted);
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, permitViewStorageGranted);
             ifPermitViewStorageGrantedNot = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(
-                permitViewStorageGranted != null ? (Boolean) permitViewStorageGranted.f() : null));
+                permitViewStorageGranted != null ? (Boolean) permitViewStorageGranted.getValue() : null));
         } else {
             ifPermitViewStorageGrantedNot = false;
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            m_2 permitViewMicGranted;
+            MutableStateFlow permitViewMicGranted;
             if (permitView != null) {
                 permitViewMicGranted = permitView.micGranted;
             } else {
                 permitViewMicGranted = null;
             }
-            androidx.databinding.h_2.a(this, 3, permitViewMicGranted);
+            androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 3, permitViewMicGranted);
             permitViewMicGrantedGetBooleanNot = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(
-                permitViewMicGranted != null ? (Boolean) permitViewMicGranted.f() : null));
+                permitViewMicGranted != null ? (Boolean) permitViewMicGranted.getValue() : null));
         } else {
             permitViewMicGrantedGetBooleanNot = false;
         }
@@ -281,7 +281,7 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
     if (viewId == 1) {
       PermitView permitView = mPermitView;
       if (permitView != null) {
-        if (!PermitView.hasMicPermission(permitView)) {
+        if (!PermitView.hasMicPermissions(permitView)) {
           ArrayList permissions = CornerTreatmentFactory.arrayListOf(new String[]{"android.permission.RECORD_AUDIO"});
           // On API 33 and above, notification permission is asked together with the microphone,
           // under the same request code.
@@ -289,14 +289,14 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
             permissions.add("android.permission.POST_NOTIFICATIONS");
           }
           PermissionRequester.requestPermissions(permitView,
-              (String[]) permissions.toArray(new String[0]), permitView.micRequestCode);
+              (String[]) permissions.toArray(new String[0]), permitView.requestCodeFirst);
         }
       }
     }
     else if (viewId == 2) {
       PermitView permitView = mPermitView;
       if (permitView != null) {
-        if (!PermitView.hasStoragePermission(permitView)) {
+        if (!PermitView.hasStoragePermissions(permitView)) {
           // On API 30 and above, all-files access opens the system settings page for this package.
           // It is not a runtime prompt, and no result returns here.
           if (Build.VERSION.SDK_INT >= 30) {
@@ -334,7 +334,7 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
       if (permitView != null) {
         // Shows an agree/disagree dialog with the accessibility text, passing
         // AccessibilityPermissionDialog as its second argument.
-        if (!PermitView.hasAccessibilityPermission(permitView)) {
+        if (!PermitView.isAccessibilityServiceEnabled(permitView)) {
           PermissionDialog.show(new PermissionDialog(permitView,
               permitView.getString(com.jaltafen.seetrolask.R.string.setAccessibility),
               permitView.getString(com.jaltafen.seetrolask.R.string.accessibility_msg),

@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.InverseBindingListener;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.jaltafen.seetrolask.R;
 
-import adapters.TextBindings;
-import kotlinx.coroutines.flow.m_2;
-import model.FormState;
+import app.adapter.TextBindings;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.state.FormState;
 
 /**
  * Binds two numeric fields and the locked flag. Bit 0x1 is firstNumber, 0x2 secondNumber, 0x4
@@ -42,7 +42,7 @@ public final class PinFormBinding extends BaseFormBinding {
         // Slots 0–5 hold the scroll view at 0, the layouts at 1 and 3, their edit texts at 2 and
         // 4, and the text view at 5.
         final Object[] bindings = new Object[6];
-        ViewDataBinding.u(root, bindings, sViewsWithIds, true);
+        ViewDataBinding.mapBindings(root, bindings, sViewsWithIds, true);
         return bindings;
     }
 
@@ -69,14 +69,14 @@ public final class PinFormBinding extends BaseFormBinding {
         }
         // The listener fields below are already assigned, because instance initializers run before
         // this constructor body.
-        this.x();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean v(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         switch (localFieldId) {
             case 0: {
-                final kotlinx.coroutines.flow.g_2 flow = (kotlinx.coroutines.flow.g_2) object;
+                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public final class PinFormBinding extends BaseFormBinding {
             }
 
             case 1: {
-                final kotlinx.coroutines.flow.g_2 flow = (kotlinx.coroutines.flow.g_2) object;
+                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x2L;
@@ -98,7 +98,7 @@ public final class PinFormBinding extends BaseFormBinding {
             }
 
             case 2: {
-                final kotlinx.coroutines.flow.g_2 flow = (kotlinx.coroutines.flow.g_2) object;
+                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x4L;
@@ -114,7 +114,7 @@ public final class PinFormBinding extends BaseFormBinding {
     }
 
     @Override
-    public final void s() {
+    public final void executeBindings() {
         final long dirtyFlags;
         // Snapshot and clear under the lock, so changes made during this pass are kept for the
         // next one.
@@ -133,32 +133,32 @@ public final class PinFormBinding extends BaseFormBinding {
             // 0x19 = 0x10 | 0x8 | 0x1, meaning first bind, new state, or a firstNumber change.
             // 0x1a and 0x1c follow the same pattern for their own bits.
             if ((0x19L & dirtyFlags) != 0L) {
-                final m_2 flow_2 = (formState != null) ? formState.firstNumber : null;
-                androidx.databinding.h_2.a(this, 0, flow_2);
+                final MutableStateFlow flow_2 = (formState != null) ? formState.firstNumber : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flow_2);
 
-                Integer test_1_arg = (flow_2 != null) ? (Integer) flow_2.f() : null;
+                Integer test_1_arg = (flow_2 != null) ? (Integer) flow_2.getValue() : null;
                 // A missing state, flow or value shows as "0".
                 functionArgument_0  = String.valueOf(test_1_arg == null ? 0 : test_1_arg.intValue());
             }
 
             if ((0x1aL & dirtyFlags) != 0L) {
-                final m_2 flow_3 = (formState != null) ? formState.secondNumber : null;
-                androidx.databinding.h_2.a(this, 1, flow_3);
+                final MutableStateFlow flow_3 = (formState != null) ? formState.secondNumber : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow_3);
 
-                Integer test_2_arg = (flow_3 != null) ? (Integer) flow_3.f() : null;
+                Integer test_2_arg = (flow_3 != null) ? (Integer) flow_3.getValue() : null;
                 functionArgument_1  = String.valueOf(test_2_arg == null ? 0 : test_2_arg.intValue());
             }
 
             if ((0x1cL & dirtyFlags) != 0L) {
-                final m_2 flow_4 = (formState != null) ? formState.locked : null;
-                androidx.databinding.h_2.a(this, 2, flow_4);
+                final MutableStateFlow flow_4 = (formState != null) ? formState.locked : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, flow_4);
 
-                final Boolean nullable_t = ((flow_4 != null) ? (Boolean)flow_4.f() : null);
-                final boolean nonnull = ViewDataBinding.y(nullable_t);
+                final Boolean nullable_t = ((flow_4 != null) ? (Boolean)flow_4.getValue() : null);
+                final boolean nonnull = ViewDataBinding.safeUnbox(nullable_t);
 
                 // Both layouts take this value inverted from locked. It is applied only under
                 // 0x1c.
-                functionArgument_3 = ViewDataBinding.y(!nonnull);
+                functionArgument_3 = ViewDataBinding.safeUnbox(!nonnull);
             }
         }
 
@@ -183,7 +183,7 @@ public final class PinFormBinding extends BaseFormBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -195,47 +195,47 @@ public final class PinFormBinding extends BaseFormBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x8L;
         }
-        this.m(1);
-        this.x();
+        this.notifyPropertyChanged(1);
+        this.requestRebind();
     }
 
     /**
      * Stores the first field through a_2.f into firstNumber, which s() reads as an Integer. It is
      * skipped while no state or flow is set.
      */
-    public final e_2 firstListener = new e_2() {
+    public final InverseBindingListener firstListener = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
 
             final String functionArgument = TextBindings.getText(mboundView1);
 
             final FormState vmAddress = formState;
 
             if (vmAddress != null) {
-                final m_2 flow_2 = vmAddress.firstNumber;
+                final MutableStateFlow flow_2 = vmAddress.firstNumber;
                 if (flow_2 != null) {
-                    androidx.databinding.a_2.f(functionArgument);
-                    flow_2.setValue(androidx.databinding.a_2.f(functionArgument));
+                    ViewDataBinding.parse(functionArgument, 0);
+                    flow_2.setValue(ViewDataBinding.parse(functionArgument, 0));
                 }
             }
 
         }
     };
 
-    public final e_2 secondListener = new e_2() {
+    public final InverseBindingListener secondListener = new InverseBindingListener() {
 
         @Override
-        public final void a() {
+        public final void onChange() {
 
             final String functionArgument = TextBindings.getText(mboundView2);
 
             final FormState vmAddress = formState;
 
             if (vmAddress != null) {
-                final m_2 flow_2 = vmAddress.secondNumber;
+                final MutableStateFlow flow_2 = vmAddress.secondNumber;
                 if (flow_2 != null) {
-                    androidx.databinding.a_2.f(functionArgument);
-                    flow_2.setValue(androidx.databinding.a_2.f(functionArgument));
+                    ViewDataBinding.parse(functionArgument, 0);
+                    flow_2.setValue(ViewDataBinding.parse(functionArgument, 0));
                 }
             }
 

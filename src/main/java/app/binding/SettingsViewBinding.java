@@ -14,22 +14,22 @@ import app.state.FormState;
 public abstract class SettingsViewBinding extends ViewDataBinding {
   public final TextInputLayout serverLayout;
 
-  public final TextInputLayout controlPortLayout;
-
-  public final TextInputLayout turnPortLayout;
+  public final TextInputLayout tenantLayout;
 
   public final TextInputLayout standbyNameLayout;
 
-  public FormState mSettingsState;
+  public final TextInputLayout passwordLayout;
 
-  public SettingsViewBinding(View root, TextInputLayout serverLayout, TextInputLayout controlPortLayout,
-      TextInputLayout turnPortLayout, TextInputLayout standbyNameLayout) {
+  public FormState settingsState;
+
+  public SettingsViewBinding(View root, TextInputLayout serverLayout, TextInputLayout tenantLayout,
+      TextInputLayout standbyNameLayout, TextInputLayout passwordLayout) {
     // The 5 is the number of observable slots the subclass can register.
     super(5, root);
     this.serverLayout = serverLayout;
-    this.controlPortLayout = controlPortLayout;
-    this.turnPortLayout = turnPortLayout;
+    this.tenantLayout = tenantLayout;
     this.standbyNameLayout = standbyNameLayout;
+    this.passwordLayout = passwordLayout;
   }
 
   public abstract void setSettingsState(FormState settingsState);

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -23,13 +24,13 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import permit.InAppUpdate
-import state.ConnectionState
-import state.FormState
-import support.tintCompoundDrawables
+import app.state.ConnectionState
+import app.state.FormState
+import app.support.CompoundDrawableTinter
 import app.viewmodel.MainViewModel
 
 class MainView : AppCompatActivity() {
-    private lateinit var binding: MainViewBinding
+    lateinit var binding: MainViewBinding
     private val viewModelProvider: MainViewModel by viewModels<MainViewModel>()
     private val pageIndex : MutableStateFlow<Int> = MutableStateFlow(defaultIndex)
     private lateinit var inAppUpdate: InAppUpdate
@@ -60,7 +61,7 @@ class MainView : AppCompatActivity() {
         binding.lifecycleOwner = this
         binding.mainView = this
         binding.viewModel = viewModelProvider
-        binding.flowState = ConnectionState
+        binding.setFlowState()
         binding.settingsState = FormState.getInst()
 
         //********************* 이벤트 처리 ********************//
@@ -97,12 +98,12 @@ class MainView : AppCompatActivity() {
                 // exactly two pages, so no other position reaches this.
                 when (position) {
                     0 -> {
-                        binding.menuHome.tintCompoundDrawables(R.color.teal_200)
-                        binding.menuSetting.tintCompoundDrawables(R.color.grey)
+                        CompoundDrawableTinter.tintCompoundDrawables(binding.leftTabText, R.color.teal_200)
+                        CompoundDrawableTinter.tintCompoundDrawables(binding.rightTabText, R.color.grey)
                     }
                     1 -> {
-                        binding.menuHome.tintCompoundDrawables(R.color.grey)
-                        binding.menuSetting.tintCompoundDrawables(R.color.teal_200)
+                        CompoundDrawableTinter.tintCompoundDrawables(binding.leftTabText, R.color.grey)
+                        CompoundDrawableTinter.tintCompoundDrawables(binding.rightTabText, R.color.teal_200)
                     }
                 }
             }
@@ -110,7 +111,7 @@ class MainView : AppCompatActivity() {
         //********************* 탭 관리 ********************//
 
         // In-App Update 초기화
-        inAppUpdate = InAppUpdate(this, binding.layoutMain)
+        inAppUpdate = InAppUpdate(this, binding.rootLayout)
     }
 
     /**
@@ -118,18 +119,19 @@ class MainView : AppCompatActivity() {
      */
     inner class MainPagerAdapter(fragmentActivity: FragmentActivity): FragmentStateAdapter(fragmentActivity) {
         override fun getItemCount(): Int = 2
+        override fun createFragment(position: Int): Fragment = if (position == 0) HomePage() else SettingsPage()
     }
 
     override fun onDestroy() {
         super.onDestroy()
         // Relies on inAppUpdate, which onCreate assigns as its last step.
-        inAppUpdate.manager.b(inAppUpdate)
+        inAppUpdate.manager.unregisterListener(inAppUpdate)
     }
     override fun onResume() {
         super.onResume()
         // Update info is queried again on every resume. While an update started by the app is
         // still in progress, the completed message is shown again each time.
-        inAppUpdate.manager.e()
+        inAppUpdate.manager.appUpdateInfo
             .addOnSuccessListener { info: AppUpdateInfo ->
                 if (info.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     inAppUpdate.showCompletedMessage()

@@ -20,32 +20,34 @@ import com.jaltafen.seetrolask.R
 import com.jaltafen.seetrolask.service.MyAccessibilityService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import messenger.MessageBus
 
 class PermitView : AppCompatActivity() {
     /// Fields ///
-    private lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
-    private val requestCodeFirst = 1001
-    private val requestCodeSecond = 1002
+    lateinit var permissionLauncher: ActivityResultLauncher<Intent>
+    @JvmField val requestCodeFirst = 1001
+    @JvmField val requestCodeSecond = 1002
     /// Private Fields ///
 
     /// StateFlows ///
-    val micGranted: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val storageGranted: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    val accessibilityGranted: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val micGranted: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val storageGranted: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val accessibilityGranted: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     init {
         MutableStateFlow(false)
     }
 
-    val overlayGranted: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val overlayGranted: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /// StateFlows ///
 
     companion object {
         private const val defaultIndex = 0
         // True only if RECORD_AUDIO and, on API 33 and above, POST_NOTIFICATIONS are both granted.
         // Returns false at the first one denied.
+        @JvmStatic
         fun hasMicPermissions(app: ComponentActivity): Boolean {
             val permissions = mutableListOf<String>()
             //마이크 권한 확인
@@ -60,6 +62,7 @@ class PermitView : AppCompatActivity() {
             return true
 
         }
+        @JvmStatic
         fun hasStoragePermissions(app: ComponentActivity): Boolean {
             val permissions = mutableListOf<String>()
             // From API 30 only all-files access counts. The two runtime storage permissions are
@@ -74,6 +77,7 @@ class PermitView : AppCompatActivity() {
             }
             return true
         }
+        @JvmStatic
         fun isAccessibilityServiceEnabled(app: ComponentActivity): Boolean {
             val enabled = Settings.Secure.getString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
             // The setting is a list of "package/class" component names, for example
@@ -91,7 +95,7 @@ class PermitView : AppCompatActivity() {
         binding.permitView = this
 
         // Must be registered in onCreate, before the activity is started.
-        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+        permissionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             // 권한 처리 후 바로
             refreshPermissionStates()
         }
@@ -100,8 +104,8 @@ class PermitView : AppCompatActivity() {
 
         //********************* 이벤트 처리 ********************//
         // MessageBus 를 통한 권한 변경 관련 이벤트 처리
-        lifecycleScope.launch { MessageBus.messages.collect { message ->
-            when (message.code) {
+        lifecycleScope.launch { MessageBus.messages.filterIsInstance<MessageBus.BusMessage>().collect { message ->
+            when (message.type) {
                 // Code 6 triggers a recheck; other codes are ignored.
                 6 -> refreshPermissionStates()
             }

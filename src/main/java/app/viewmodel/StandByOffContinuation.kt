@@ -1,0 +1,13 @@
+package app.viewmodel
+
+import app.function.CoroutineBlock
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** What the Stop click launches: standby goes off. */
+class StandByOffContinuation(private val viewModel: MainViewModel, completion: Continuation<Unit>?) : CoroutineBlock() {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        viewModel.settings.isRunning.value = false
+        return Unit
+    }
+}
