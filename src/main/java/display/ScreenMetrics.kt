@@ -5,7 +5,7 @@ import android.graphics.Point
 import android.os.Build
 import android.view.WindowManager
 import com.jaltafen.seetrolask.App
-import util.CornerTreatmentFactory.log
+import app.util.CornerTreatmentFactory.log
 
 @Suppress("DEPRECATION")
 class ScreenMetrics {

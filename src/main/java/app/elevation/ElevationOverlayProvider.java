@@ -7,7 +7,7 @@ import com.jaltafen.seetrolask.R;
 
 import theme.ThemeUtils;
 
-import shape.CornerTreatmentFactory;
+import app.util.CornerTreatmentFactory;
 
 import androidx.core.graphics.ColorUtils;
 

@@ -43,6 +43,42 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
         public Builder() {
             super(OsInfo.DEFAULT_INSTANCE);
         }
+
+        public Builder setOSName(String value) {
+            copyOnWrite();
+            instance.setOSName(value);
+            return this;
+        }
+
+        public Builder setIs64Bit(boolean value) {
+            copyOnWrite();
+            instance.setIs64Bit(value);
+            return this;
+        }
+
+        public Builder setMajorVer(int value) {
+            copyOnWrite();
+            instance.setMajorVer(value);
+            return this;
+        }
+
+        public Builder setPCName(String value) {
+            copyOnWrite();
+            instance.setPCName(value);
+            return this;
+        }
+
+        public Builder setVersion(String value) {
+            copyOnWrite();
+            instance.setVersion(value);
+            return this;
+        }
+
+        public Builder setIsSystemUser(boolean value) {
+            copyOnWrite();
+            instance.setIsSystemUser(value);
+            return this;
+        }
     }
 
     /**

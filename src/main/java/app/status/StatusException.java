@@ -5,6 +5,6 @@ import com.google.android.gms.common.api.Status;
 public class StatusException extends Exception {
     public StatusException(Status status) {
         // Joins d and e with ": ", using an empty string when e is null.
-        super(status.d + ": " + (status.e != null ? status.e : ""));
+        super(status.getStatusCode() + ": " + (status.getStatusMessage() != null ? status.getStatusMessage() : ""));
     }
 }

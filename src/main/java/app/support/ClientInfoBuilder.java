@@ -14,8 +14,7 @@ public final class ClientInfoBuilder {
         final OsInfo.Builder stb = OsInfo.newBuilder();
 
         final String os = "Android " + Build.VERSION.RELEASE;
-        stb.c();
-        ((OsInfo) stb.d).setOSName(os);
+        stb.setOSName(os);
 
         // pcName is the model, prefixed with the manufacturer unless the model already starts with it.
         final String manufacturer = Build.MANUFACTURER;
@@ -23,24 +22,19 @@ public final class ClientInfoBuilder {
         // startsWith is case-sensitive, so a model that starts with the manufacturer in a
         // different case still gets the prefix.
         String pcName = (model.startsWith(manufacturer)
-                ? androidx.databinding.a_2.j(model)
-                : androidx.databinding.a_2.j(manufacturer) + " " + model);
-        stb.c();
-        ((OsInfo) stb.d).setPCName(pcName);
+                ? kotlin.text.StringsKt.capitalize(model)
+                : kotlin.text.StringsKt.capitalize(manufacturer) + " " + model);
+        stb.setPCName(pcName);
 
         final boolean isSystemUser = SystemUtils.isSystemUser();
-        stb.c();
-        ((OsInfo) stb.d).setIsSystemUser(isSystemUser);
-        stb.c();
-        ((OsInfo) stb.d).setIs64Bit(Build.SUPPORTED_64_BIT_ABIS.length > 0);
-        stb.c();
-        ((OsInfo) stb.d).setVersion("23.3.24.1");
+        stb.setIsSystemUser(isSystemUser);
+        stb.setIs64Bit(Build.SUPPORTED_64_BIT_ABIS.length > 0);
+        stb.setVersion("23.3.24.1");
 
         // MajorVer carries the API level as a number, for example 34, not the release string used
         // in the OS name.
         final int sdkVersion = Build.VERSION.SDK_INT;
-        stb.c();
-        ((OsInfo) stb.d).setMajorVer(sdkVersion);
+        stb.setMajorVer(sdkVersion);
 
         return stb;
     }

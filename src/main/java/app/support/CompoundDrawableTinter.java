@@ -5,7 +5,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import app.content.ContextResources;
+import androidx.core.content.ContextCompat;
 
 public final class CompoundDrawableTinter {
 
@@ -21,7 +21,7 @@ public final class CompoundDrawableTinter {
             }
 
             // Resolved once per drawable that is present.
-            int tintColor = ContextResources.ColorResolver.getColor(label.getContext(), color);
+            int tintColor = ContextCompat.getColor(label.getContext(), color);
             drawable.setColorFilter(new PorterDuffColorFilter(tintColor, PorterDuff.Mode.SRC_IN));
         }
     }

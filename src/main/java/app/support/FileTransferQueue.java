@@ -2,8 +2,6 @@ package app.support;
 
 import app.checks.NullCheckUtils;
 
-import com.google.protobuf.o_2;
-
 import app.text.StringUtils;
 
 import java.io.File;
@@ -27,18 +25,13 @@ public final class FileTransferQueue {
      */
     public static void queueFileTransfer(FileQueue.FileQueueBuilder fileTransfer, String remotePath, String localPath) {
         // Each setter here is preceded by builder.c(). Keep that pairing for any field added.
-        final o_2.a_2 builder = TransferRequest.newBuilder();
-        builder.c();
-        ((TransferRequest) builder.d).setTarget(TargetType.Center_);
-        builder.c();
-        ((TransferRequest) builder.d).setName("");
-        builder.c();
-        ((TransferRequest) builder.d).setRemotePath(remotePath);
-        builder.c();
-        ((TransferRequest) builder.d).setLocalPath(localPath);
-        builder.c();
-        ((TransferRequest) builder.d).setLength(0L);
-        final TransferRequest transferRequest = (TransferRequest) builder.a();
+        final TransferRequest.Builder builder = TransferRequest.newBuilder();
+        builder.setTarget(TargetType.Center_);
+        builder.setName("");
+        builder.setRemotePath(remotePath);
+        builder.setLocalPath(localPath);
+        builder.setLength(0L);
+        final TransferRequest transferRequest = builder.build();
         fileTransfer.addfile(transferRequest);
     }
 
@@ -89,18 +82,13 @@ public final class FileTransferQueue {
         } else {
             /* upload only a single file */
             final File file2 = new File(src_Path2);
-            final o_2.a_2 builder = TransferRequest.newBuilder();
-            builder.c();
-            ((TransferRequest) builder.d).setTarget(TargetType.Center_);
-            builder.c();
-            ((TransferRequest) builder.d).setName(file2.getName());
-            builder.c();
-            ((TransferRequest) builder.d).setRemotePath(file2.getParent());
-            builder.c();
-            ((TransferRequest) builder.d).setLocalPath(dst_Path);
-            builder.c();
-            ((TransferRequest) builder.d).setLength(file2.length());
-            final TransferRequest transferRequest = (TransferRequest) builder.a();
+            final TransferRequest.Builder builder = TransferRequest.newBuilder();
+            builder.setTarget(TargetType.Center_);
+            builder.setName(file2.getName());
+            builder.setRemotePath(file2.getParent());
+            builder.setLocalPath(dst_Path);
+            builder.setLength(file2.length());
+            final TransferRequest transferRequest = builder.build();
             fileTransfer.addfile(transferRequest);
         }
     }
@@ -117,18 +105,13 @@ public final class FileTransferQueue {
         for (final File src : files) {
             if(!src.isFile()) continue;
 
-            final o_2.a_2 builder = TransferRequest.newBuilder();
-            builder.c();
-            ((TransferRequest) builder.d).setTarget(TargetType.Center_);
-            builder.c();
-            ((TransferRequest) builder.d).setName(src.getName());
-            builder.c();
-            ((TransferRequest) builder.d).setRemotePath(src.getParent());
-            builder.c();
-            ((TransferRequest) builder.d).setLocalPath(dstPath);
-            builder.c();
-            ((TransferRequest) builder.d).setLength(src.length());
-            final TransferRequest transferRequest = (TransferRequest) builder.a();
+            final TransferRequest.Builder builder = TransferRequest.newBuilder();
+            builder.setTarget(TargetType.Center_);
+            builder.setName(src.getName());
+            builder.setRemotePath(src.getParent());
+            builder.setLocalPath(dstPath);
+            builder.setLength(src.length());
+            final TransferRequest transferRequest = builder.build();
             fileTransfer.addfile(transferRequest);
         }
     }
