@@ -1,19 +1,20 @@
 package app.text;
 
+import kotlin.text.StringsKt;
+
 public final class StringUtils {
-    private StringUtils() {
+
+    /**
+     * Replaces every occurrence of oldValue, matching case.
+     */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
     }
 
-    /** True for null, empty, or only whitespace. */
+    /**
+     * True for an empty text or one of whitespace only.
+     */
     public static boolean isBlank(CharSequence text) {
-        if (text == null) {
-            return true;
-        }
-        for (int i = 0; i < text.length(); i++) {
-            if (!Character.isWhitespace(text.charAt(i))) {
-                return false;
-            }
-        }
-        return true;
+        return StringsKt.isBlank(text);
     }
 }

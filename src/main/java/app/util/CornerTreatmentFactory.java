@@ -1,9 +1,15 @@
 package app.util;
 
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+
+import com.google.android.material.color.MaterialColors;
+
 import java.util.ArrayList;
 import java.util.Arrays;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +18,28 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** The app's small shared helpers. */
+/**
+ * Small helpers the app's code calls from many places.
+ */
 public final class CornerTreatmentFactory {
-    private CornerTreatmentFactory() {
+
+    /**
+     * The color of a theme attribute, or defaultValue when the theme does not set it.
+     */
+    public static int getColor(Context context, int attr, int defaultValue) {
+        return MaterialColors.getColor(context, attr, defaultValue);
+    }
+
+    /**
+     * Lays overlay over background, with the overlay's alpha scaled by fraction: 0 leaves the
+     * background, 1 lays the overlay at its own alpha.
+     */
+    public static int blendColors(float fraction, int background, int overlay) {
+        return MaterialColors.layer(background, overlay, fraction);
+    }
+
+    public static void log(String message) {
+        util.Log.debug(message);
     }
 
     public static <T> ArrayList<T> arrayListOf(T[] elements) {
