@@ -13,8 +13,8 @@ import com.jaltafen.seetrolask.R
 import common.MessageKinds
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
-import messenger.Messenger
-import util.CornerTreatmentFactory.log
+import messenger.MessageBus
+import app.util.CornerTreatmentFactory.log
 
 class FloatingViewService : LifecycleService() {
 
@@ -68,8 +68,8 @@ class FloatingViewService : LifecycleService() {
 
         // Collected in lifecycleScope, so it stops when the service is destroyed.
         lifecycleScope.launch {
-            Messenger.visibility
-                .filterIsInstance<Messenger.BusMessage>()
+            MessageBus.visibility
+                .filterIsInstance<MessageBus.BusMessage>()
                 .collect {
                 when (MessageKinds.classify(it.type)) {
                     3 -> {

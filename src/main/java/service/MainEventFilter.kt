@@ -1,14 +1,14 @@
 package service
 
 import kotlinx.coroutines.flow.FlowCollector
-import messenger.Messenger
+import messenger.MessageBus
 
 class MainEventFilter(private val downstream: FlowCollector<Any?>) :
     FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         // Only BusMessage values pass downstream; null and other types are dropped.
-        if ((value as? Messenger.BusMessage) != null) {
+        if ((value as? MessageBus.BusMessage) != null) {
             downstream.emit(value)
         }
     }

@@ -3,11 +3,15 @@ package app.viewmodel
 import app.function.CoroutineBlock
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import messenger.MessageBus
+import messenger.publishMessage
 
 /** What the Stop click launches: standby goes off. */
 class StandByOffContinuation(private val viewModel: MainViewModel, completion: Continuation<Unit>?) : CoroutineBlock() {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         viewModel.settings.isRunning.value = false
+        scope.launch { publishMessage(MessageBus.BusMessage(4)) }
         return Unit
     }
 }

@@ -58,7 +58,7 @@ public class PermitViewTest {
     }
 
     /** The buttons in layout order: microphone, storage, overlay, accessibility. */
-    static List<Button> buttons(View view) {
+    public static List<Button> buttons(View view) {
         return views(view, Button.class);
     }
 
