@@ -24,7 +24,6 @@ public final class FileTransferQueue {
      * size.
      */
     public static void queueFileTransfer(FileQueue.FileQueueBuilder fileTransfer, String remotePath, String localPath) {
-        // Each setter here is preceded by builder.c(). Keep that pairing for any field added.
         final TransferRequest.Builder builder = TransferRequest.newBuilder();
         builder.setTarget(TargetType.Center_);
         builder.setName("");
