@@ -152,7 +152,6 @@ public class MainViewTest {
 
     @Test
     public void aMessageEventOpensAYesNoDialog() {
-        view.getViewModelStore();
         new androidx.lifecycle.ViewModelProvider(view).get(app.viewmodel.MainViewModel.class).getEvents()
                 .tryEmit(new MessageEvent("Allow the viewer?"));
         ShadowLooper.idleMainLooper();
