@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import messenger.MessageBus
-import session.ConnectionState
+import app.state.ConnectionState
 import util.Log
 
 class VideoCapture {

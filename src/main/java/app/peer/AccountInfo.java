@@ -607,6 +607,21 @@ public final class AccountInfo extends com.google.protobuf.GeneratedMessageLite<
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        public void setCmd(AccountInfo.AccountStatus value) {
+            copyOnWrite();
+            instance.setCmd(value);
+        }
+
+        public void setSecurityCode(int value) {
+            copyOnWrite();
+            instance.setSecurityCode(value);
+        }
+
+        public void setSecurityPass(int value) {
+            copyOnWrite();
+            instance.setSecurityPass(value);
+        }
     }
 
     /**

@@ -87,6 +87,31 @@ public final class ConnectConfig extends GeneratedMessageLite<ConnectConfig, Con
             super(ConnectConfig.DEFAULT_INSTANCE);
         }
 
+        public void setCmd(CommandType value) {
+            copyOnWrite();
+            instance.setCmd(value);
+        }
+
+        public void setConnectKey(String value) {
+            copyOnWrite();
+            instance.setConnectKey(value);
+        }
+
+        public void setServerPort(int value) {
+            copyOnWrite();
+            instance.setServerPort(value);
+        }
+
+        public void setTargetSecurityCode(int value) {
+            copyOnWrite();
+            instance.setTargetSecurityCode(value);
+        }
+
+        public void setTargetSecurityPass(int value) {
+            copyOnWrite();
+            instance.setTargetSecurityPass(value);
+        }
+
         public Builder setServerIp(String value) {
             copyOnWrite();
             instance.setServerIp(value);

@@ -1170,6 +1170,11 @@ public final class ConnectConfig2 extends
       super(DEFAULT_INSTANCE);
     }
 
+    public void setStandByName(String value) {
+      copyOnWrite();
+      instance.setStandByName(value);
+    }
+
 
   }
   @Override

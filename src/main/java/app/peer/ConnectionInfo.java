@@ -493,46 +493,67 @@ public final class ConnectionInfo extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setJaltafenType(JaltafenType value) {
+        public void setJaltafenType(JaltafenType value) {
             copyOnWrite();
             instance.setJaltafenType(value);
-            return this;
         }
 
-        public Builder setSecurityCode(int value) {
+        public void setSecurityCode(int value) {
             copyOnWrite();
             instance.setSecurityCode(value);
-            return this;
         }
 
-        public Builder setSecurityPass(int value) {
+        public void setSecurityPass(int value) {
             copyOnWrite();
             instance.setSecurityPass(value);
-            return this;
         }
 
-        public Builder setLocalIp(String value) {
+        public void setLocalIp(String value) {
             copyOnWrite();
             instance.setLocalIp(value);
-            return this;
         }
 
-        public Builder setLocalPort(int value) {
+        public void setLocalPort(int value) {
             copyOnWrite();
             instance.setLocalPort(value);
-            return this;
         }
 
-        public Builder setVersion(String value) {
+        public void setVersion(String value) {
             copyOnWrite();
             instance.setVersion(value);
-            return this;
         }
 
-        public Builder setPeerMac(String value) {
+        public void setPeerMac(String value) {
             copyOnWrite();
             instance.setPeerMac(value);
-            return this;
+        }
+
+        public JaltafenType getJaltafenType() {
+            return instance.getJaltafenType();
+        }
+
+        public int getSecurityCode() {
+            return instance.getSecurityCode();
+        }
+
+        public int getSecurityPass() {
+            return instance.getSecurityPass();
+        }
+
+        public String getLocalIp() {
+            return instance.getLocalIp();
+        }
+
+        public int getLocalPort() {
+            return instance.getLocalPort();
+        }
+
+        public String getVersion() {
+            return instance.getVersion();
+        }
+
+        public String getPeerMac() {
+            return instance.getPeerMac();
         }
     }
 

@@ -451,34 +451,49 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
             super(LoginConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder setCompanyName(String value) {
+        public void setCompanyName(String value) {
             copyOnWrite();
             instance.setCompanyName(value);
-            return this;
         }
 
-        public Builder setGroupNumber(int value) {
+        public void setGroupNumber(int value) {
             copyOnWrite();
             instance.setGroupNumber(value);
-            return this;
         }
 
-        public Builder setLocalIP(String value) {
+        public void setLocalIP(String value) {
             copyOnWrite();
             instance.setLocalIP(value);
-            return this;
         }
 
-        public Builder setLoginCmd(LoginCmd value) {
+        public void setLoginCmd(LoginCmd value) {
             copyOnWrite();
             instance.setLoginCmd(value);
-            return this;
         }
 
-        public Builder setStandByName(String value) {
+        public void setStandByName(String value) {
             copyOnWrite();
             instance.setStandByName(value);
-            return this;
+        }
+
+        public String getCompanyName() {
+            return instance.getCompanyName();
+        }
+
+        public int getGroupNumber() {
+            return instance.getGroupNumber();
+        }
+
+        public String getLocalIP() {
+            return instance.getLocalIP();
+        }
+
+        public LoginCmd getLoginCmd() {
+            return instance.getLoginCmd();
+        }
+
+        public String getStandByName() {
+            return instance.getStandByName();
         }
     }
 

@@ -377,6 +377,23 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
             copyOnWrite();
             ((PeerCommand) instance).setParam1(value);
         }
+
+        public final void setParam2(ByteString value) {
+            copyOnWrite();
+            ((PeerCommand) instance).setParam2(value);
+        }
+
+        public Command getCmd() {
+            return ((PeerCommand) instance).getCmd();
+        }
+
+        public ByteString getParam1() {
+            return ((PeerCommand) instance).getParam1();
+        }
+
+        public ByteString getParam2() {
+            return ((PeerCommand) instance).getParam2();
+        }
     }
 
     @Override

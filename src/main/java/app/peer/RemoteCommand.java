@@ -90,6 +90,10 @@ public final class RemoteCommand extends GeneratedMessageLite<RemoteCommand, Rem
     public enum Command implements Internal.EnumLite {
         None(0),
         ReqDisConnect(1),
+        /** param1: one captured screen frame, RGBA rows as the capture's image reader gives them. */
+        ScreenFrame(2),
+        /** param1: one Opus packet of 20 ms of 48 kHz stereo audio. */
+        AudioFrame(3),
         UNRECOGNIZED(-1);
 
         public final int number;
@@ -109,6 +113,10 @@ public final class RemoteCommand extends GeneratedMessageLite<RemoteCommand, Rem
                     return None;
                 case 1:
                     return ReqDisConnect;
+                case 2:
+                    return ScreenFrame;
+                case 3:
+                    return AudioFrame;
                 default:
                     return null;
             }
@@ -124,22 +132,20 @@ public final class RemoteCommand extends GeneratedMessageLite<RemoteCommand, Rem
             return instance.getCmd();
         }
 
-        public Builder setCmd(Command value) {
+        public void setCmd(Command value) {
             copyOnWrite();
             value.getClass();
             instance.cmd_ = value.number;
-            return this;
         }
 
         public ByteString getParam1() {
             return instance.getParam1();
         }
 
-        public Builder setParam1(ByteString value) {
+        public void setParam1(ByteString value) {
             copyOnWrite();
             value.getClass();
             instance.param1_ = value;
-            return this;
         }
     }
 

@@ -144,6 +144,11 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
         public Builder() {
             super(SessionCommand.DEFAULT_INSTANCE);
         }
+
+        public void setCmd(Command value) {
+            copyOnWrite();
+            instance.setCmd(value);
+        }
     }
 
     @Override
@@ -399,6 +404,7 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
         ReqClose(11),
         ChatMsg(12),
         FinishChat(13),
+        RestartApp(14),
         UNRECOGNIZED(-1);
         
         public final int number;
@@ -413,7 +419,7 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
         }
 
         /**
-         * Returns null for any value outside 0..13, including -1, so UNRECOGNIZED is never
+         * Returns null for any value outside 0..14, including -1, so UNRECOGNIZED is never
          * returned from here.
          */
         public static Command forNumber(int value) {
@@ -446,6 +452,8 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
                     return ChatMsg;
                 case 13:
                     return FinishChat;
+                case 14:
+                    return RestartApp;
                 default:
                     return null;
             }

@@ -1,7 +1,7 @@
 package app.system
 
 import kotlinx.coroutines.delay
-import util.CornerTreatmentFactory.log
+import app.util.CornerTreatmentFactory.log
 
 /**
  * Each pass counts one send; after the 20 s wait, a second uncancelled pass calls onFailed.

@@ -7,10 +7,12 @@ import kotlinx.coroutines.launch
 import messenger.MessageBus
 import messenger.publishMessage
 
-/** What the Stop click launches: standby goes off. */
+/** What the Stop click launches: standby goes off and leaves the control server. */
 class StandByOffContinuation(private val viewModel: MainViewModel, completion: Continuation<Unit>?) : CoroutineBlock() {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         viewModel.settings.isRunning.value = false
+        viewModel.client?.disconnect()
+        viewModel.client = null
         scope.launch { publishMessage(MessageBus.BusMessage(4)) }
         return Unit
     }

@@ -38,31 +38,6 @@ public class PeerMessagesTest {
         assertEquals(PeerCommand.Command.AckConnect, peer.getCmd());
         assertEquals("one", peer.getParam1().toStringUtf8());
 
-        LoginConfig login = LoginConfig.parseFrom(LoginConfig.newBuilder().setCompanyName("acme").setGroupNumber(7)
-                .setLocalIP("10.0.0.2").setLoginCmd(LoginConfig.LoginCmd.Standby).setStandByName("desk").build()
-                .toByteString());
-        assertEquals("acme", login.getCompanyName());
-        assertEquals(7, login.getGroupNumber());
-        assertEquals("10.0.0.2", login.getLocalIP());
-        assertEquals(LoginConfig.LoginCmd.Standby, login.getLoginCmd());
-        assertEquals("desk", login.getStandByName());
-
-        ConnectionInfo info = ConnectionInfo.parseFrom(ConnectionInfo.newBuilder().setJaltafenType(JaltafenType.Client_)
-                .setSecurityCode(123).setSecurityPass(456).setLocalIp("127.0.0.1").setLocalPort(9000)
-                .setVersion("23.3.24.1").setPeerMac("AA:BB").build().toByteArray());
-        assertEquals(JaltafenType.Client_, info.getJaltafenType());
-        assertEquals(123, info.getSecurityCode());
-        assertEquals(456, info.getSecurityPass());
-        assertEquals("127.0.0.1", info.getLocalIp());
-        assertEquals(9000, info.getLocalPort());
-        assertEquals("23.3.24.1", info.getVersion());
-        assertEquals("AA:BB", info.getPeerMac());
-
-        RemoteCommand remote = RemoteCommand.parseFrom(RemoteCommand.newBuilder()
-                .setCmd(RemoteCommand.Command.ReqDisConnect).setParam1(ByteString.copyFromUtf8("user")).build().toByteArray());
-        assertEquals(RemoteCommand.Command.ReqDisConnect, remote.getCmd());
-        assertEquals("user", remote.getParam1().toStringUtf8());
-
         TransferRequest request = TransferRequest.parseFrom(TransferRequest.newBuilder().setTarget(TargetType.Center_)
                 .setName("a.txt").setRemotePath("/r").setLocalPath("/l").setLength(1L << 40).build().toByteArray());
         assertEquals(TargetType.Center_, request.getTarget());

@@ -33,7 +33,7 @@ class App : Application() {
         lateinit var instance: App
 
         @JvmStatic
-        fun context(): Context = instance
+        fun context(): App = instance
     }
 
     /** Short messages for the user. */

@@ -15,7 +15,11 @@ import app.state.FormState;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jaltafen.seetrolask.view.MainView;
+import app.peer.PeerCommand;
+import com.google.protobuf.ByteString;
 import event.MessageEvent;
+import standin.ControlServer;
+import standin.RelayServer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,28 +91,46 @@ public class MainViewTest {
     }
 
     @Test
-    public void filledSettingsStartStandbyAndStopUnlocks() {
-        settings.server.setValue("127.0.0.1");
-        settings.controlPort.setValue(7000);
-        settings.turnPort.setValue(7001);
-        settings.standByName.setValue("desk");
-        settings.standByPassword.setValue("secret");
-        TextInputLayout server = field(0);
-        assertTrue(server.isEnabled());
-        assertEquals(view.getString(R.string.help_server), server.getHelperText().toString());
+    public void startLogsInAndShowsTheSecurityCodeThenLogoutAndStopUnlock() throws Exception {
+        try (RelayServer relay = new RelayServer(0); ControlServer server = new ControlServer(0, relay.port())) {
+            settings.server.setValue("127.0.0.1");
+            settings.controlPort.setValue(server.port());
+            settings.turnPort.setValue(relay.port());
+            settings.standByName.setValue("desk");
+            settings.standByPassword.setValue("secret");
+            TextInputLayout serverField = field(0);
+            assertTrue(serverField.isEnabled());
+            assertEquals(view.getString(R.string.help_server), serverField.getHelperText().toString());
 
-        click(R.id.startStop);
-        assertTrue(settings.isRunning.getValue());
-        assertEquals("Stop", label());
-        assertFalse(startStop().getDrawable() instanceof VectorDrawable);
-        assertFalse(server.isEnabled());
-        assertEquals("", server.getHelperText() == null ? "" : server.getHelperText().toString());
-        assertFalse(field(4).isEnabled());
+            click(R.id.startStop);
+            assertEquals("Stop", label());
+            assertFalse(startStop().getDrawable() instanceof VectorDrawable);
+            assertFalse(serverField.isEnabled());
+            assertEquals("", serverField.getHelperText() == null ? "" : serverField.getHelperText().toString());
+            TextView port = view.findViewById(R.id.port);
+            waitFor(() -> server.securityCode != 0 && port.getText().toString().equals(String.valueOf(server.securityCode)));
+            assertEquals(View.VISIBLE, port.getVisibility());
 
-        click(R.id.startStop);
-        assertFalse(settings.isRunning.getValue());
-        assertEquals("Start", label());
-        assertTrue(server.isEnabled());
+            server.send(PeerCommand.Command.Logout, ByteString.EMPTY, ByteString.EMPTY);
+            waitFor(() -> label().equals("Start"));
+            assertEquals(View.INVISIBLE, port.getVisibility());
+
+            click(R.id.startStop);
+            waitFor(() -> port.getVisibility() == View.VISIBLE);
+            click(R.id.startStop);
+            assertFalse(settings.isRunning.getValue());
+            assertEquals("Start", label());
+            assertTrue(serverField.isEnabled());
+        }
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test
@@ -136,18 +158,6 @@ public class MainViewTest {
         settings.standByName.setValue("front desk");
         ShadowLooper.idleMainLooper();
         assertEquals("front desk", field(2).getEditText().getText().toString());
-    }
-
-    @Test
-    public void portTextShowsOnlyWhileConnected() {
-        TextView port = view.findViewById(R.id.port);
-        ConnectionState.currentLogPort.setValue(7000);
-        ShadowLooper.idleMainLooper();
-        assertEquals(View.INVISIBLE, port.getVisibility());
-        ConnectionState.currentConnectionState.setValue(true);
-        ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, port.getVisibility());
-        assertEquals("7000", port.getText().toString());
     }
 
     @Test

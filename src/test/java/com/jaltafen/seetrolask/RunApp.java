@@ -13,8 +13,11 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.state.ConnectionState;
+import com.google.android.material.textfield.TextInputLayout;
 import com.jaltafen.seetrolask.service.MyAccessibilityService;
 import java.io.FileOutputStream;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +32,8 @@ import org.robolectric.shadows.ShadowSettings;
 /**
  * Starts the app in Robolectric as the launcher does, prints each screen's visible texts and
  * buttons, saves it as target/screen-N.png, then grants what the permission screen asks for and
- * follows the app to its main screen. Run: mvn -B test -Dtest=RunApp -Dtest.quiet=false
+ * follows the app to its main screen, fills in the settings and starts standby against the stand-ins
+ * (see README). Run: mvn -B test -Dtest=RunApp -Dtest.quiet=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +64,30 @@ public class RunApp {
         main.get().findViewById(R.id.rightTab).performClick();
         ShadowLooper.idleMainLooper();
         show(main.get());
+
+        System.out.println("-- the user fills in the settings, taps Start and allows screen capture");
+        String[] values = {"127.0.0.1", "1", System.getProperty("standby.name", "front desk"),
+                System.getProperty("standby.password", "secret"), System.getProperty("control.port", "7000"),
+                System.getProperty("relay.port", "7001")};
+        List<TextInputLayout> fields = PermitViewTest.views(main.get().getWindow().getDecorView(), TextInputLayout.class);
+        for (int i = 0; i < values.length; i++) fields.get(i).getEditText().setText(values[i]);
+        main.get().findViewById(R.id.startStop).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent consent = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        shadowOf(main.get()).receiveResult(consent, Activity.RESULT_OK, new Intent());
+        long end = System.currentTimeMillis() + 1000 * (10 + Long.getLong("run.seconds", 0));
+        while (ConnectionState.securityCode.getValue() == 0 && System.currentTimeMillis() < end) idle();
+        main.get().findViewById(R.id.leftTab).performClick();
+        idle();
+        show(main.get());
+        System.out.println("-- standby runs; the app stays for -Drun.seconds=" + Long.getLong("run.seconds", 0));
+        while (System.currentTimeMillis() < end - 10000) idle();
+        show(main.get());
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
     }
 
     @SuppressWarnings("unchecked")

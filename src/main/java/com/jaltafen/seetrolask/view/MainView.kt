@@ -1,8 +1,10 @@
 package com.jaltafen.seetrolask.view
 
 import android.content.Intent
+import android.media.projection.MediaProjectionManager
 import android.os.Bundle
 import android.util.Log
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
@@ -109,6 +111,18 @@ class MainView : AppCompatActivity() {
             }
         })
         //********************* 탭 관리 ********************//
+
+        // Screen capture needs the user's consent, asked once when standby starts.
+        val consent = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+            if (it.resultCode == RESULT_OK) ConnectionState.result = it
+        }
+        lifecycleScope.launch {
+            viewModelProvider.settings.isRunning.collect { running ->
+                if (running && ConnectionState.result == null) {
+                    consent.launch(getSystemService(MediaProjectionManager::class.java).createScreenCaptureIntent())
+                }
+            }
+        }
 
         // In-App Update 초기화
         inAppUpdate = InAppUpdate(this, binding.rootLayout)
