@@ -92,6 +92,7 @@ public final class ControlServer implements Closeable {
         } catch (IOException e) {
             System.out.println("agent: " + e);
         }
+        if (agent == socket) agent = null;
         System.out.println("agent left");
     }
 
@@ -101,6 +102,8 @@ public final class ControlServer implements Closeable {
         command.setCmd(cmd);
         command.setParam1(param1);
         command.setParam2(param2);
+        Socket agent = this.agent;
+        if (agent == null) throw new IOException("no agent");
         agent.getOutputStream().write(Chunk.of(MessageType.Interface, command.build().toByteArray()).frame());
     }
 
@@ -145,27 +148,31 @@ public final class ControlServer implements Closeable {
         for (String line; (line = console.readLine()) != null; ) {
             String[] word = (line.trim() + " ").split(" ", 2);
             ByteString text = ByteString.copyFromUtf8(word[1].trim());
-            switch (word[0]) {
-                case "connect":
-                    int[] session = server.connect(word[1].trim());
-                    Socket viewer = server.joinRelay(session[0], session[1]);
-                    new Thread(() -> watch(viewer)).start();
-                    break;
-                case "disconnect": server.send(PeerCommand.Command.DisConnect, text, ByteString.EMPTY); break;
-                case "logout": server.send(PeerCommand.Command.Logout, ByteString.EMPTY, ByteString.EMPTY); break;
-                case "exit": server.send(PeerCommand.Command.Exit, ByteString.EMPTY, ByteString.EMPTY); break;
-                case "peerinfo":
-                    ConnectConfig2.Builder renamed = ConnectConfig2.newBuilder();
-                    renamed.setStandByName(word[1].trim());
-                    server.send(PeerCommand.Command.PeerInfo, ByteString.EMPTY, renamed.build().toByteString());
-                    break;
-                case "restart":
-                    SessionCommand.Builder restart = SessionCommand.newBuilder();
-                    restart.setCmd(SessionCommand.Command.RestartApp);
-                    server.send(PeerCommand.Command.Restart, restart.build().toByteString(), ByteString.EMPTY);
-                    break;
-                case "testerror": server.send(PeerCommand.Command.TestError, ByteString.EMPTY, ByteString.EMPTY); break;
-                default: System.out.println("commands: connect PASSWORD, disconnect USER, logout, exit, peerinfo NAME, restart, testerror");
+            try {
+                switch (word[0]) {
+                    case "connect":
+                        int[] session = server.connect(word[1].trim());
+                        Socket viewer = server.joinRelay(session[0], session[1]);
+                        new Thread(() -> watch(viewer)).start();
+                        break;
+                    case "disconnect": server.send(PeerCommand.Command.DisConnect, text, ByteString.EMPTY); break;
+                    case "logout": server.send(PeerCommand.Command.Logout, ByteString.EMPTY, ByteString.EMPTY); break;
+                    case "exit": server.send(PeerCommand.Command.Exit, ByteString.EMPTY, ByteString.EMPTY); break;
+                    case "peerinfo":
+                        ConnectConfig2.Builder renamed = ConnectConfig2.newBuilder();
+                        renamed.setStandByName(word[1].trim());
+                        server.send(PeerCommand.Command.PeerInfo, ByteString.EMPTY, renamed.build().toByteString());
+                        break;
+                    case "restart":
+                        SessionCommand.Builder restart = SessionCommand.newBuilder();
+                        restart.setCmd(SessionCommand.Command.RestartApp);
+                        server.send(PeerCommand.Command.Restart, restart.build().toByteString(), ByteString.EMPTY);
+                        break;
+                    case "testerror": server.send(PeerCommand.Command.TestError, ByteString.EMPTY, ByteString.EMPTY); break;
+                    default: System.out.println("commands: connect PASSWORD, disconnect USER, logout, exit, peerinfo NAME, restart, testerror");
+                }
+            } catch (IOException e) {
+                System.out.println(e.getMessage());
             }
         }
     }

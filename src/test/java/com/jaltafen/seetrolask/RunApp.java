@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -28,17 +29,21 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
+import service.FloatingViewService;
 
 /**
  * Starts the app in Robolectric as the launcher does, prints each screen's visible texts and
  * buttons, saves it as target/screen-N.png, then grants what the permission screen asks for and
  * follows the app to its main screen, fills in the settings and starts standby against the stand-ins
- * (see README). Run: mvn -B test -Dtest=RunApp -Dtest.quiet=false
+ * (see README). As Android does, it creates and starts each service that the app starts, and prints
+ * the floating overlay when it shows. Run: mvn -B test -Dtest=RunApp -Dtest.quiet=false
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RunApp {
     private int shots;
+    private FloatingViewService overlay;
+    private boolean overlayShown;
 
     @Test
     public void start() throws Exception {
@@ -48,6 +53,7 @@ public class RunApp {
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ERRORED);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<? extends Activity> permit = launch(launch);
+        idle();
 
         System.out.println("-- the user grants the microphone, storage, overlay and accessibility");
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
@@ -85,9 +91,20 @@ public class RunApp {
         show(main.get());
     }
 
-    private static void idle() throws InterruptedException {
+    @SuppressWarnings("unchecked")
+    private void idle() throws Exception {
         Thread.sleep(50);
         ShadowLooper.idleMainLooper();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            Service service = Robolectric.buildService(type, intent).create().startCommand(0, 1).get();
+            if (service instanceof FloatingViewService) overlay = (FloatingViewService) service;
+        }
+        View view = overlay == null ? null : overlay.getFloatingView();
+        boolean shown = view != null && view.isAttachedToWindow();
+        if (shown != overlayShown) System.out.println(shown ? "== overlay" : "-- the overlay is gone");
+        if (shown && !overlayShown) print(view);
+        overlayShown = shown;
     }
 
     @SuppressWarnings("unchecked")
