@@ -138,6 +138,7 @@ public final class ControlServer implements Closeable {
     @Override
     public void close() throws IOException {
         server.close();
+        Socket agent = this.agent;
         if (agent != null) agent.close();
     }
 
