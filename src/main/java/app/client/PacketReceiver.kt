@@ -120,7 +120,7 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                         builder4.setLocalIP(localIpv4Address())
                         val builderS2 = PeerCommand.newBuilder()
                         builderS2.cmd = PeerCommand.Command.AckConnect
-                        builderS2.param1 = config2b.toByteString()
+                        builderS2.param1 = builder4.build().toByteString()
                         builderS2.param2 = config2.toByteString()
                         val peerCommandSend = builderS2.build()
                         client.writer.send(peerCommandSend)
@@ -188,6 +188,7 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                                 }
 
                                 // relay sessions are stopped after a fixed time
+                                it.heartbeatTimer?.cancel()
                                 it.heartbeatTimer = Timer()
                                 val kill = StopRemoteTask(it)
                                 it.heartbeatTimer?.schedule(kill, 200000L)

@@ -1,6 +1,8 @@
 package app.client
 
+import app.peer.ConnectConfig
 import app.peer.ConnectConfig2
+import app.peer.LoginConfig
 import app.peer.MessageType
 import app.peer.PeerCommand
 import app.peer.RemoteCommand
@@ -61,21 +63,27 @@ class ControlClientTest {
     }
 
     /** The next command the agent sends that is not a heartbeat. */
-    private fun next(): PeerCommand.Command {
+    private fun nextPacket(): PeerCommand {
         while (true) {
-            val command = server.received.poll(10, TimeUnit.SECONDS)!!.cmd
-            if (command != PeerCommand.Command.HeartBeat) return command
+            val packet = server.received.poll(10, TimeUnit.SECONDS)!!
+            if (packet.cmd != PeerCommand.Command.HeartBeat) return packet
         }
     }
+
+    private fun next() = nextPacket().cmd
 
     private fun send(cmd: PeerCommand.Command, param2: ByteString = ByteString.EMPTY) =
         server.send(cmd, ByteString.copyFromUtf8("user"), param2)
 
     @Test
     fun rightKeyJoinsTheRelayWhereDisconnectPassesAndTheStopTaskEndsTheSession() {
-        assertEquals(PeerCommand.Command.ReqLogin, next())
+        val login = nextPacket()
+        assertEquals(PeerCommand.Command.ReqLogin, login.cmd)
         val session = server.connect("secret")
-        assertEquals(PeerCommand.Command.AckConnect, next())
+        val ack = nextPacket()
+        assertEquals(PeerCommand.Command.AckConnect, ack.cmd)
+        val localIp = LoginConfig.parseFrom(login.param1).localIP
+        assertEquals(localIp, ConnectConfig.parseFrom(ack.param1).localIP)
         val peer = relay.peers.poll(10, TimeUnit.SECONDS)!!
         assertEquals(session.toList(), listOf(peer.securityCode, peer.securityPass))
         assertEquals("127.0.0.1", peer.localIp)
