@@ -181,7 +181,7 @@ public final class Command extends GeneratedMessageLite<Command, Command.Builder
         this.cmd_ = 0;
     }
 
-    public final void setCmd(CommandType commandType) {
+    private void setCmd(CommandType commandType) {
         // Throws NullPointerException on null before anything is assigned. setParam1 and setParam2
         // do the same.
         commandType.getClass();
@@ -196,7 +196,7 @@ public final class Command extends GeneratedMessageLite<Command, Command.Builder
         this.param1_ = getDefaultInstance().getParam1();
     }
 
-    public final void setParam1(ByteString value) {
+    private void setParam1(ByteString value) {
         value.getClass();
         this.param1_ = value;
     }

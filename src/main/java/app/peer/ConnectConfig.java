@@ -601,7 +601,7 @@ public final class ConnectConfig extends GeneratedMessageLite<ConnectConfig, Con
      * Null is rejected before the field changes. The empty string is accepted but counts as unset,
      * so writeTo skips it.
      */
-    public final void setServerIp(String value) {
+    private void setServerIp(String value) {
         Objects.requireNonNull(value);
         this.serverIp_ = value;
     }
@@ -642,7 +642,7 @@ public final class ConnectConfig extends GeneratedMessageLite<ConnectConfig, Con
     /**
      * As with setServerIp, null throws before any change and an empty value is not written out.
      */
-    public final void setLocalIP(String value) {
+    private void setLocalIP(String value) {
         Objects.requireNonNull(value);
         this.localIP_ = value;
     }

@@ -59,7 +59,7 @@ public final class ConnectionInfo extends
     /**
      * @param value The jaltafenType to set.
      */
-    public final void setJaltafenType(JaltafenType value) {
+    private void setJaltafenType(JaltafenType value) {
         // UNRECOGNIZED has number -1, so passing it stores -1. That value is non-zero and gets
         // encoded.
         jaltafenType_ = value.getNumber();
@@ -83,7 +83,7 @@ public final class ConnectionInfo extends
     /**
      * @param value The securityCode to set.
      */
-    public final void setSecurityCode(int value) {
+    private void setSecurityCode(int value) {
         securityCode_ = value;
     }
 
@@ -104,7 +104,7 @@ public final class ConnectionInfo extends
     /**
      * @param value The securityPass to set.
      */
-    public final void setSecurityPass(int value) {
+    private void setSecurityPass(int value) {
         securityPass_ = value;
     }
 
@@ -134,7 +134,7 @@ public final class ConnectionInfo extends
     /**
      * @param value The localIp to set.
      */
-    public final void setLocalIp(
+    private void setLocalIp(
             String value) {
         // Rejecting null keeps the non-null rule the isEmpty() checks depend on.
         if (value == null) {
@@ -173,7 +173,7 @@ public final class ConnectionInfo extends
     /**
      * @param value The localPort to set.
      */
-    public final void setLocalPort(int value) {
+    private void setLocalPort(int value) {
         localPort_ = value;
     }
 
@@ -268,7 +268,7 @@ public final class ConnectionInfo extends
     /**
      * @param value The peerMac to set.
      */
-    public final void setPeerMac(
+    private void setPeerMac(
             String value) {
         if (value == null) {
             throw new NullPointerException();
@@ -312,7 +312,7 @@ public final class ConnectionInfo extends
     /**
      * @param value The version to set.
      */
-    public final void setVersion(
+    private void setVersion(
             String value) {
         if (value == null) {
             throw new NullPointerException();

@@ -156,7 +156,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setExtension(String extension) {
+    private void setExtension(String extension) {
         // Null is rejected. An empty string produces the same output as having no extension.
         Objects.requireNonNull(extension);
         this.extension_ = extension;
@@ -179,11 +179,11 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
     /**
      * 0 counts as unset and is not written.
      */
-    public final void setLength(long length) {
+    private void setLength(long length) {
         this.length_ = length;
     }
 
-    public final void setName(String name) {
+    private void setName(String name) {
         Objects.requireNonNull(name);
         this.name_ = name;
     }

@@ -131,7 +131,7 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setCompanyName(String value) {
+    private void setCompanyName(String value) {
         // This throws NullPointerException for null before the assignment. String fields therefore
         // never hold null, which the isEmpty checks in merge, writeTo and getSerializedSize rely
         // on.
@@ -144,11 +144,11 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
         this.companyName_ = value.toStringUtf8();
     }
 
-    public final void setGroupNumber(int value) {
+    private void setGroupNumber(int value) {
         this.groupNumber_ = value;
     }
 
-    public final void setLocalIP(String value) {
+    private void setLocalIP(String value) {
         value.getClass();
         this.localIP_ = value;
     }
@@ -158,7 +158,7 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
         this.localIP_ = value.toStringUtf8();
     }
 
-    public final void setLoginCmd(LoginCmd loginCmd) {
+    private void setLoginCmd(LoginCmd loginCmd) {
         loginCmd.getClass();
         // The enum's number is stored, not the enum itself. Passing UNRECOGNIZED stores -1.
         this.loginCmd_ = loginCmd.number;
@@ -192,7 +192,7 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
         this.overLogin_ = value;
     }
 
-    public final void setStandByName(String value) {
+    private void setStandByName(String value) {
         value.getClass();
         this.standByName_ = value;
     }

@@ -304,15 +304,15 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
         this.buildNum_ = buildNum;
     }
 
-    public final void setIs64Bit(boolean is64Bit) {
+    private void setIs64Bit(boolean is64Bit) {
         this.is64Bit_ = is64Bit;
     }
 
-    public final void setIsSystemUser(boolean isSystemUser) {
+    private void setIsSystemUser(boolean isSystemUser) {
         this.isSystemUser_ = isSystemUser;
     }
 
-    public final void setMajorVer(int majorVer) {
+    private void setMajorVer(int majorVer) {
         this.majorVer_ = majorVer;
     }
 
@@ -320,7 +320,7 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
         this.minorVer_ = minorVer;
     }
 
-    public final void setOSName(String oSName) {
+    private void setOSName(String oSName) {
         // getClass() throws NullPointerException on null. Null values are rejected, and the string
         // fields always stay non-null.
         oSName.getClass();
@@ -332,7 +332,7 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
         this.oSName_ = bytes.toStringUtf8();
     }
 
-    public final void setPCName(String pCName) {
+    private void setPCName(String pCName) {
         pCName.getClass();
         this.pCName_ = pCName;
     }
@@ -352,7 +352,7 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
         this.servicePack_ = bytes.toStringUtf8();
     }
 
-    public final void setVersion(String version) {
+    private void setVersion(String version) {
         version.getClass();
         this.version_ = version;
     }

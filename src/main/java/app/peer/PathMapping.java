@@ -130,7 +130,7 @@ public final class PathMapping extends
   /**
    * <code>string dst_path = 2;</code>
    */
-  public final void setDstPath(
+  private void setDstPath(
       String value) {
     value.getClass();
   

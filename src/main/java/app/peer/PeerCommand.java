@@ -500,7 +500,7 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
         return this.param2_;
     }
 
-    public final void setParam2(ByteString value) {
+    private void setParam2(ByteString value) {
         value.getClass();
         this.param2_ = value;
     }

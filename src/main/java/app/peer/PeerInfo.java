@@ -48,7 +48,7 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
      *
      * @param value The cryptKey to set.
      */
-    public final void setCryptKey(ByteString value) {
+    private void setCryptKey(ByteString value) {
         // getClass() throws NullPointerException on null, so a null key is rejected before the
         // field changes.
         value.getClass();
@@ -93,7 +93,7 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
      * @param value
      *     The version to set.
      */
-    public final void setVersion(
+    private void setVersion(
             String value) {
         value.getClass();
 
@@ -220,7 +220,7 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
      *
      * @param value The peerType to set.
      */
-    public final void setPeerType(ClientType value) {
+    private void setPeerType(ClientType value) {
         value.getClass();
         peerType_ = value.getNumber();
 

@@ -78,7 +78,7 @@ public final class ProductInfo extends GeneratedMessageLite<
      *
      * @param value The productType to set.
      */
-    public final void setProductType(PeerType value) {
+    private void setProductType(PeerType value) {
         // A null value throws before the field changes. The stored number is value.value, so the
         // getter returns the same constant only if that number is 0, 1 or 2.
         value.getClass();
@@ -132,7 +132,7 @@ public final class ProductInfo extends GeneratedMessageLite<
      *
      * @param value The peerType to set.
      */
-    public final void setPeerType(
+    private void setPeerType(
             ClientType value) {
         value.getClass();
         peerType_ = value.getNumber();

@@ -32,7 +32,7 @@ public final class Rect2 extends
   public int getX() {
     return x_;
   }
-  public final void setX(int value) {
+  private void setX(int value) {
     
     x_ = value;
   }
@@ -46,7 +46,7 @@ public final class Rect2 extends
   public int getY() {
     return y_;
   }
-  public final void setY(int value) {
+  private void setY(int value) {
     
     y_ = value;
   }
@@ -60,7 +60,7 @@ public final class Rect2 extends
   public int getWidth() {
     return width_;
   }
-  public final void setWidth(int value) {
+  private void setWidth(int value) {
     
     width_ = value;
   }
@@ -74,7 +74,7 @@ public final class Rect2 extends
   public int getHeight() {
     return height_;
   }
-  public final void setHeight(int value) {
+  private void setHeight(int value) {
     
     height_ = value;
   }

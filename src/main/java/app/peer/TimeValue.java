@@ -138,7 +138,7 @@ public final class TimeValue extends
   /**
    * <code>sint64 value = 1;</code>
    */
-  public final void setValue(long value) {
+  private void setValue(long value) {
     
     value_ = value;
   }
@@ -177,7 +177,7 @@ public final class TimeValue extends
   /**
    * <code>TimeScale scale = 2;</code>
    */
-  public final void setScale(TimeValue.TimeScale value) {
+  private void setScale(TimeValue.TimeScale value) {
     // A null argument throws NullPointerException here.
     scale_ = value.getNumber();
     
@@ -222,7 +222,7 @@ public final class TimeValue extends
   /**
    * <code>TimeKind kind = 3;</code>
    */
-  public final void setKind(TimeValue.TimeKind value) {
+  private void setKind(TimeValue.TimeKind value) {
     kind_ = value.getNumber();
     
   }
