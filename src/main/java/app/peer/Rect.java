@@ -1,30 +1,10 @@
 package app.peer;
 
-public final class Rect2 extends
+public final class Rect extends
     com.google.protobuf.GeneratedMessageLite<
-        Rect2, Rect2.Builder> implements
+        Rect, Rect.Builder> implements
     RectOrBuilder {
-  private Rect2() {
-  }
-
-  /**
-   * These static entry points forward to the private clear methods, which nothing outside this
-   * class can call directly.
-   */
-  public static void access$200(Rect2 message) {
-    message.clearX();
-  }
-
-  public static void access$400(Rect2 message) {
-    message.clearY();
-  }
-
-  public static void access$600(Rect2 message) {
-    message.clearWidth();
-  }
-
-  public static void access$800(Rect2 message) {
-    message.clearHeight();
+  private Rect() {
   }
 
   public static final int X_FIELD_NUMBER = 1;
@@ -87,7 +67,7 @@ public final class Rect2 extends
   public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
     // Zero fields are skipped, so a zero value and an absent field look the same on the wire. A
-    // Rect2 with all four values at 0 writes no bytes.
+    // Rect with all four values at 0 writes no bytes.
     if (x_ != 0) {
       output.writeInt32(1, x_);
     }
@@ -132,53 +112,53 @@ public final class Rect2 extends
     return size;
   }
 
-  public static Rect2 parseFrom(
+  public static Rect parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static Rect2 parseFrom(
+  public static Rect parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Rect2 parseFrom(byte[] data)
+  public static Rect parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static Rect2 parseFrom(
+  public static Rect parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static Rect2 parseFrom(java.io.InputStream input)
+  public static Rect parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static Rect2 parseFrom(
+  public static Rect parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Rect2 parseDelimitedFrom(java.io.InputStream input)
+  public static Rect parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static Rect2 parseDelimitedFrom(
+  public static Rect parseDelimitedFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static Rect2 parseFrom(
+  public static Rect parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static Rect2 parseFrom(
+  public static Rect parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
@@ -188,7 +168,7 @@ public final class Rect2 extends
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
   }
-  public static Builder newBuilder(Rect2 prototype) {
+  public static Builder newBuilder(Rect prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();
     builder.mergeFrom(prototype);
     return builder;
@@ -196,7 +176,7 @@ public final class Rect2 extends
 
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        Rect2, Builder> implements
+        Rect, Builder> implements
       RectOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -211,14 +191,14 @@ public final class Rect2 extends
       java.lang.Object arg0, java.lang.Object arg1) {
     switch (method.ordinal()) {
       case 4: {
-        return new Rect2();
+        return new Rect();
       }
       case 0: {
         // A non-null result marks the message as initialized.
         return DEFAULT_INSTANCE;
       }
       case 3: {
-        // Rect2 holds only int fields, so this case has nothing to change.
+        // Rect holds only int fields, so this case has nothing to change.
         return null;
       }
       case 5: {
@@ -226,7 +206,7 @@ public final class Rect2 extends
       }
       case 1: {
         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
-        Rect2 other = (Rect2) arg1;
+        Rect other = (Rect) arg1;
         // The presence arguments count zero as unset, the same rule writeTo uses when it skips
         // fields.
         x_ = visitor.visitInt(x_ != 0, x_,
@@ -303,9 +283,9 @@ public final class Rect2 extends
       case 7: {
         // PARSER is volatile and is read again under the class lock, so only one parser is created
         // even when threads race here.
-        com.google.protobuf.Parser<Rect2> parser = PARSER;
+        com.google.protobuf.Parser<Rect> parser = PARSER;
         if (parser == null) {
-          synchronized (Rect2.class) {
+          synchronized (Rect.class) {
             parser = PARSER;
             if (parser == null) {
               PARSER =
@@ -322,20 +302,20 @@ public final class Rect2 extends
   }
 
 
-  private static final Rect2 DEFAULT_INSTANCE;
+  private static final Rect DEFAULT_INSTANCE;
   static {
-    DEFAULT_INSTANCE = new Rect2();
+    DEFAULT_INSTANCE = new Rect();
     // The shared default must not change, because newBuilder and the parser both start from it.
     DEFAULT_INSTANCE.makeImmutable();
   }
 
-  public static Rect2 getDefaultInstance() {
+  public static Rect getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<Rect2> PARSER;
+  private static volatile com.google.protobuf.Parser<Rect> PARSER;
 
-  public static com.google.protobuf.Parser<Rect2> parser() {
+  public static com.google.protobuf.Parser<Rect> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -7,54 +7,14 @@ public final class RectList extends
   private RectList() {
   }
 
-  /**
-   * These static entry points forward to the private mutators below, which nothing outside this
-   * class can call directly.
-   */
-  public static void access$1100(RectList message, int index, Rect2 value) {
-    message.setList(index, value);
-  }
-
-  public static void access$1200(RectList message, int index, Rect2.Builder builderForValue) {
-    message.setList(index, builderForValue);
-  }
-
-  public static void access$1300(RectList message, Rect2 value) {
-    message.addList(value);
-  }
-
-  public static void access$1400(RectList message, int index, Rect2 value) {
-    message.addList(index, value);
-  }
-
-  public static void access$1500(RectList message, Rect2.Builder builderForValue) {
-    message.addList(builderForValue);
-  }
-
-  public static void access$1600(RectList message, int index, Rect2.Builder builderForValue) {
-    message.addList(index, builderForValue);
-  }
-
-  public static void access$1700(RectList message, java.lang.Iterable values) {
-    message.addAllList(values);
-  }
-
-  public static void access$1800(RectList message) {
-    message.clearList();
-  }
-
-  public static void access$1900(RectList message, int index) {
-    message.removeList(index);
-  }
-
   public static final int LIST_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<Rect2> list_ =
+  private com.google.protobuf.Internal.ProtobufList<Rect> list_ =
       com.google.protobuf.GeneratedMessageLite.emptyProtobufList();
-  public java.util.List<Rect2> getListList() {
+  public java.util.List<Rect> getListList() {
     return list_;
   }
   /**
-   * Rect2 implements RectOrBuilder, so the same list backs both views without a copy.
+   * Rect implements RectOrBuilder, so the same list backs both views without a copy.
    */
   public java.util.List<? extends RectOrBuilder> 
       getListOrBuilderList() {
@@ -63,7 +23,7 @@ public final class RectList extends
   public int getListCount() {
     return list_.size();
   }
-  public Rect2 getList(int index) {
+  public Rect getList(int index) {
     return list_.get(index);
   }
   public RectOrBuilder getListOrBuilder(
@@ -72,7 +32,7 @@ public final class RectList extends
   }
   // A frozen list is replaced by a mutable copy before it is changed.
   private void ensureListIsMutable() {
-    com.google.protobuf.Internal.ProtobufList<Rect2> tmp = list_;
+    com.google.protobuf.Internal.ProtobufList<Rect> tmp = list_;
     if (!tmp.isModifiable()) {
       list_ =
           com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
@@ -80,7 +40,7 @@ public final class RectList extends
   }
 
   private void setList(
-      int index, Rect2 value) {
+      int index, Rect value) {
     // getClass() throws NullPointerException on null, so a null value is rejected before the list
     // is copied or changed.
     value.getClass();
@@ -88,33 +48,33 @@ public final class RectList extends
     list_.set(index, value);
   }
   private void setList(
-      int index, Rect2.Builder builderForValue) {
+      int index, Rect.Builder builderForValue) {
   ensureListIsMutable();
     list_.set(index, builderForValue.build());
   }
-  private void addList(Rect2 value) {
+  private void addList(Rect value) {
     value.getClass();
   ensureListIsMutable();
     list_.add(value);
   }
   private void addList(
-      int index, Rect2 value) {
+      int index, Rect value) {
     value.getClass();
   ensureListIsMutable();
     list_.add(index, value);
   }
   private void addList(
-      Rect2.Builder builderForValue) {
+      Rect.Builder builderForValue) {
   ensureListIsMutable();
     list_.add(builderForValue.build());
   }
   private void addList(
-      int index, Rect2.Builder builderForValue) {
+      int index, Rect.Builder builderForValue) {
   ensureListIsMutable();
     list_.add(index, builderForValue.build());
   }
   private void addAllList(
-      java.lang.Iterable<? extends Rect2> values) {
+      java.lang.Iterable<? extends Rect> values) {
     ensureListIsMutable();
     com.google.protobuf.AbstractMessageLite.addAll(
         values, list_);
@@ -269,7 +229,7 @@ public final class RectList extends
                 done = true;
                 break;
               // Tag 10 is field 1 with wire type 2, (1 << 3) | 2 = 10, holding one
-              // length-delimited Rect2. Every occurrence appends, so repeated entries keep their
+              // length-delimited Rect. Every occurrence appends, so repeated entries keep their
               // order on the wire.
               case 10: {
                 // This is the same test ensureListIsMutable makes, written inline in the parse
@@ -278,7 +238,7 @@ public final class RectList extends
                   list_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(list_);
                 }
                 list_.add(
-                    input.readMessage(Rect2.parser(), extensionRegistry));
+                    input.readMessage(Rect.parser(), extensionRegistry));
                 break;
               }
               default: {
