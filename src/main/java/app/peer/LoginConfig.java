@@ -337,8 +337,6 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
                         throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
                 // Stream parsing fills this instance in place. The shared default is what is

@@ -126,8 +126,6 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
                         // Both failure kinds leave as a RuntimeException whose cause is an
                         // InvalidProtocolBufferException. An I/O error keeps only its message.
                         throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
-                    } catch (Throwable th) {
-                        throw th;
                     }
                 }
                 break;

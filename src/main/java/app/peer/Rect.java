@@ -273,7 +273,6 @@ public final class Rect extends
             throw new RuntimeException(
                 new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()));
-          } finally {
           }
         }
       }

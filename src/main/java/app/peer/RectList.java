@@ -258,7 +258,6 @@ public final class RectList extends
             throw new RuntimeException(
                 new com.google.protobuf.InvalidProtocolBufferException(
                     e.getMessage()));
-          } finally {
           }
         }
       }
