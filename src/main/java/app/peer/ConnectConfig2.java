@@ -1190,8 +1190,8 @@ public final class ConnectConfig2 extends
         // merges the fields that are set in another instance
         com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
         ConnectConfig2 other = (ConnectConfig2) arg1;
-        initinfo_ = (ProductInfo) visitor.visitMessage(initinfo_, other.initinfo_);
-        sysinfo_ = (OsInfo) visitor.visitMessage(sysinfo_, other.sysinfo_);
+        initinfo_ = visitor.visitMessage(initinfo_, other.initinfo_);
+        sysinfo_ = visitor.visitMessage(sysinfo_, other.sysinfo_);
         // Ints count as set only when non-zero, and strings below only when non-empty. These are
         // the same rules writeTo uses to skip fields.
         jaltafenType_ = visitor.visitInt(jaltafenType_ != 0, jaltafenType_,

@@ -44,7 +44,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
          */
         public final void setType(FileKind fileKind) {
             copyOnWrite();
-            ((FileInfo) this.instance).setType(fileKind);
+            this.instance.setType(fileKind);
         }
     }
 
@@ -96,14 +96,14 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
         if (current == null || current == TimeValue.getDefaultInstance()) {
             this.lastWriteTime_ = timeValue;
         } else {
-            GeneratedMessageLite.Builder builder = TimeValue.newBuilder(this.lastWriteTime_);
+            TimeValue.Builder builder = TimeValue.newBuilder(this.lastWriteTime_);
             builder.mergeFrom(timeValue);
-            this.lastWriteTime_ = (TimeValue) builder.buildPartial();
+            this.lastWriteTime_ = builder.buildPartial();
         }
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(FileInfo fileInfo) {
@@ -113,43 +113,43 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
     }
 
     public static FileInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FileInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FileInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FileInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FileInfo parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
-        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static FileInfo parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static FileInfo parseFrom(CodedInputStream input) throws IOException {
-        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FileInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FileInfo parseFrom(InputStream inputStream) throws IOException {
-        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FileInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static FileInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FileInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FileInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<FileInfo> parser() {
@@ -168,7 +168,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
     }
 
     private void setLastWriteTime(TimeValue.Builder builder) {
-        this.lastWriteTime_ = (TimeValue) builder.build();
+        this.lastWriteTime_ = builder.build();
     }
 
     private void setLastWriteTime(TimeValue timeValue) {
@@ -222,7 +222,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                 this.extension_ = visitor.visitString(!this.extension_.isEmpty(), this.extension_, !other.extension_.isEmpty(), other.extension_);
                 this.length_ = visitor.visitLong(this.length_ != 0, this.length_, other.length_ != 0, other.length_);
-                this.lastWriteTime_ = (TimeValue) visitor.visitMessage(this.lastWriteTime_, other.lastWriteTime_);
+                this.lastWriteTime_ = visitor.visitMessage(this.lastWriteTime_, other.lastWriteTime_);
                 return this;
             case 2:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -248,13 +248,13 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
                             TimeValue.Builder builder = null;
                             TimeValue timeValue = this.lastWriteTime_;
                             if (timeValue != null) {
-                                builder = (TimeValue.Builder) timeValue.toBuilder();
+                                builder = timeValue.toBuilder();
                             }
-                            TimeValue parsed = (TimeValue) input.readMessage(TimeValue.parser(), extensionRegistry);
+                            TimeValue parsed = input.readMessage(TimeValue.parser(), extensionRegistry);
                             this.lastWriteTime_ = parsed;
                             if (builder != null) {
                                 builder.mergeFrom(parsed);
-                                this.lastWriteTime_ = (TimeValue) builder.buildPartial();
+                                this.lastWriteTime_ = builder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             done = true;

@@ -251,7 +251,7 @@ public final class PathMapping extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PathMapping prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();

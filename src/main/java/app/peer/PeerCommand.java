@@ -368,29 +368,29 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
 
         public final void setCmd(Command value) {
             copyOnWrite();
-            ((PeerCommand) instance).setCmd(value);
+            instance.setCmd(value);
         }
 
         public final void setParam1(ByteString value) {
             copyOnWrite();
-            ((PeerCommand) instance).setParam1(value);
+            instance.setParam1(value);
         }
 
         public final void setParam2(ByteString value) {
             copyOnWrite();
-            ((PeerCommand) instance).setParam2(value);
+            instance.setParam2(value);
         }
 
         public Command getCmd() {
-            return ((PeerCommand) instance).getCmd();
+            return instance.getCmd();
         }
 
         public ByteString getParam1() {
-            return ((PeerCommand) instance).getParam1();
+            return instance.getParam1();
         }
 
         public ByteString getParam2() {
-            return ((PeerCommand) instance).getParam2();
+            return instance.getParam2();
         }
     }
 
@@ -555,52 +555,52 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
     }
 
     public static PeerCommand parseFrom(CodedInputStream data) throws IOException {
-        return (PeerCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeerCommand parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PeerCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PeerCommand parseFrom(InputStream input) throws IOException {
-        return (PeerCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeerCommand parseFrom(byte[] input) throws InvalidProtocolBufferException {
-        return (PeerCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeerCommand parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PeerCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PeerCommand prototype) {
-        Builder builder = (Builder) DEFAULT_INSTANCE.toBuilder();
+        Builder builder = DEFAULT_INSTANCE.toBuilder();
         builder.mergeFrom(prototype);
         return builder;
     }
 
     public static PeerCommand parseDelimitedFrom(InputStream input) throws IOException {
-        return (PeerCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PeerCommand parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PeerCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PeerCommand parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PeerCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeerCommand parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PeerCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PeerCommand parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PeerCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

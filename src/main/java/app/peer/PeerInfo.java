@@ -392,7 +392,7 @@ public final class PeerInfo extends GeneratedMessageLite<PeerInfo, PeerInfo.Buil
                         !version_.isEmpty(),
                         version_, !other.version_.isEmpty(),
                         other.version_);
-                monInfo_ = (RectList) visitor.visitMessage(monInfo_,
+                monInfo_ = visitor.visitMessage(monInfo_,
                         other.monInfo_);
                 peerType_ = visitor.visitInt(
                         peerType_ != 0, peerType_,

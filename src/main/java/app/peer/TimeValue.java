@@ -340,7 +340,7 @@ public final class TimeValue extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TimeValue prototype) {
     Builder builder = DEFAULT_INSTANCE.toBuilder();
