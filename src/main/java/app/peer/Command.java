@@ -81,14 +81,14 @@ public final class Command extends GeneratedMessageLite<Command, Command.Builder
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the library's method selector.
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1: {
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                Command other = (Command) obj2;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                Command other = (Command) arg1;
                 int thisCmd = this.cmd_;
                 // A field counts as present only when cmd is nonzero or a param is not the shared
                 // empty value. An explicit 0 therefore looks unset, and the other message's value
@@ -107,7 +107,7 @@ public final class Command extends GeneratedMessageLite<Command, Command.Builder
                 return this;
             }
             case 2: {
-                CodedInputStream input = (CodedInputStream) obj;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -168,9 +168,9 @@ public final class Command extends GeneratedMessageLite<Command, Command.Builder
     }
 
     public CommandType getCmd() {
-        CommandType forNumber = CommandType.forNumber(this.cmd_);
+        CommandType result = CommandType.forNumber(this.cmd_);
         // getCmdValue still returns the raw number, so an unknown code survives a round trip.
-        return forNumber == null ? CommandType.UNRECOGNIZED : forNumber;
+        return result == null ? CommandType.UNRECOGNIZED : result;
     }
 
     private void setCmdValue(int value) {

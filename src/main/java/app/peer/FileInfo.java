@@ -106,9 +106,9 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(FileInfo fileInfo) {
+    public static Builder newBuilder(FileInfo prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFrom(fileInfo);
+        builder.mergeFrom(prototype);
         return builder;
     }
 

@@ -57,8 +57,8 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
 
         public final int value;
 
-        private EventCommand(int i) {
-            this.value = i;
+        private EventCommand(int value) {
+            this.value = value;
         }
 
         @Override
@@ -96,8 +96,8 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
 
         public final int value;
 
-        private EventState(int i) {
-            this.value = i;
+        private EventState(int value) {
+            this.value = value;
         }
 
         // Returns null for numbers that have no constant.
@@ -253,29 +253,29 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setCmd(EventCommand eventCommand) {
-        this.cmd_ = eventCommand.getNumber();
+    private void setCmd(EventCommand value) {
+        this.cmd_ = value.getNumber();
     }
 
-    private void setCmdValue(int i) {
-        this.cmd_ = i;
+    private void setCmdValue(int value) {
+        this.cmd_ = value;
     }
 
-    private void setData(int i) {
-        this.data_ = i;
+    private void setData(int value) {
+        this.data_ = value;
     }
 
-    private void setState(EventState eventState) {
-        this.state_ = eventState.getNumber();
+    private void setState(EventState value) {
+        this.state_ = value.getNumber();
     }
 
-    private void setStateValue(int i) {
-        this.state_ = i;
+    private void setStateValue(int value) {
+        this.state_ = value;
     }
 
-    private void setUnicode(String str) {
-        if (str != null) {
-            this.unicode_ = str;
+    private void setUnicode(String value) {
+        if (value != null) {
+            this.unicode_ = value;
             return;
         }
         // throw null raises NullPointerException, so unicode_ never becomes null. The isEmpty
@@ -283,21 +283,21 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
         throw null;
     }
 
-    private void setUnicodeBytes(ByteString byteString) {
-        checkByteStringIsUtf8(byteString);
-        this.unicode_ = byteString.toStringUtf8();
+    private void setUnicodeBytes(ByteString value) {
+        checkByteStringIsUtf8(value);
+        this.unicode_ = value.toStringUtf8();
     }
 
-    private void setVkey(int i) {
-        this.vkey_ = i;
+    private void setVkey(int value) {
+        this.vkey_ = value;
     }
 
-    private void setX(int i) {
-        this.x_ = i;
+    private void setX(int value) {
+        this.x_ = value;
     }
 
-    private void setY(int i) {
-        this.y_ = i;
+    private void setY(int value) {
+        this.y_ = value;
     }
 
     @Override
@@ -405,27 +405,27 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
 
     public EventCommand getCmd() {
         EventCommand eventCommand = null;
-        EventCommand forNumber;
+        EventCommand result;
         switch (this.cmd_) {
             case 0:
-                forNumber = EventCommand.Keyboardd;
+                result = EventCommand.Keyboardd;
                 break;
             case 1:
-                forNumber = EventCommand.Mouse;
+                result = EventCommand.Mouse;
                 break;
             case 2:
-                forNumber = EventCommand.ReqAllKeyRelease;
+                result = EventCommand.ReqAllKeyRelease;
                 break;
             case 3:
-                forNumber = EventCommand.Unicode;
+                result = EventCommand.Unicode;
                 break;
             default:
-                forNumber = eventCommand;
+                result = eventCommand;
                 break;
         }
         // Values outside 0 to 3 come back as UNRECOGNIZED, and getCmdValue still returns the raw
         // number.
-        return forNumber == null ? EventCommand.UNRECOGNIZED : forNumber;
+        return result == null ? EventCommand.UNRECOGNIZED : result;
     }
 
     public int getCmdValue() {
@@ -437,8 +437,8 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
     }
 
     public EventState getState() {
-        EventState forNumber = EventState.forNumber(this.state_);
-        return forNumber == null ? EventState.UNRECOGNIZED : forNumber;
+        EventState result = EventState.forNumber(this.state_);
+        return result == null ? EventState.UNRECOGNIZED : result;
     }
 
     public int getStateValue() {

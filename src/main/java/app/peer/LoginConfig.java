@@ -81,9 +81,9 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static LoginConfig.Builder newBuilder(LoginConfig loginConfig) {
+    public static LoginConfig.Builder newBuilder(LoginConfig prototype) {
         LoginConfig.Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFrom(loginConfig);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -229,8 +229,8 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
         // Numbers outside 0 to 3 map to UNRECOGNIZED here, while getLoginCmdValue still returns
         // the raw number. For example, a stored 7 reads as UNRECOGNIZED here but as 7 from
         // getLoginCmdValue.
-        LoginCmd forNumber = LoginCmd.forNumber(this.loginCmd_);
-        return forNumber == null ? LoginCmd.UNRECOGNIZED : forNumber;
+        LoginCmd result = LoginCmd.forNumber(this.loginCmd_);
+        return result == null ? LoginCmd.UNRECOGNIZED : result;
     }
 
     public int getLoginCmdValue() {
@@ -335,8 +335,8 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
                         // IOException is first wrapped as InvalidProtocolBufferException, keeping
                         // only its message.
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e2.getMessage()));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new com.google.protobuf.InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 // Stream parsing fills this instance in place. The shared default is what is

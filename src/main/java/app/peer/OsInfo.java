@@ -93,7 +93,7 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // The switch maps GeneratedMessageLite.MethodToInvoke by ordinal, so it depends on the
         // library's enum order. A library with a different order would send each request to the
         // wrong case.
@@ -101,8 +101,8 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) firstArg;
-                OsInfo other = (OsInfo) secondArg;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                OsInfo other = (OsInfo) arg1;
                 // The presence flags come from the values themselves, because these fields have no
                 // separate has-bits. An empty string, 0 or false in either message therefore
                 // counts as unset.
@@ -130,8 +130,8 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
                 this.isSystemUser_ = visitor.visitBoolean(isSystemUser, isSystemUser, otherIsSystemUser, otherIsSystemUser);
                 return this;
             case 2:
-                CodedInputStream input = (CodedInputStream) firstArg;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) secondArg;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -166,8 +166,8 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
                         // checked exceptions. Plain IOExceptions are first turned into
                         // InvalidProtocolBufferException so callers see one parse error type.
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 break;

@@ -122,10 +122,10 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Both failure kinds leave as a RuntimeException whose cause is an
                         // InvalidProtocolBufferException. An I/O error keeps only its message.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 break;
@@ -423,34 +423,34 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
     public int getSerializedSize() {
         // -1 means not yet computed. Once stored, the size is returned without looking at the
         // fields again.
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         // For example, cmd 41 with a 3-byte param1 gives 2 bytes for field 1 (tag 8, value 41) and
         // 5 bytes for field 2 (tag 18, length 3, data), 7 in all.
-        int size2 = 0;
+        int size = 0;
         int cmd = this.cmd_;
         if (cmd != 0) {
-            size2 = 0 + CodedOutputStream.computeEnumSize(1, cmd);
+            size = 0 + CodedOutputStream.computeEnumSize(1, cmd);
         }
         if (!this.param1_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(2, this.param1_);
+            size += CodedOutputStream.computeBytesSize(2, this.param1_);
         }
         if (!this.param2_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(3, this.param2_);
+            size += CodedOutputStream.computeBytesSize(3, this.param2_);
         }
         if (!this.param3_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(4, this.param3_);
+            size += CodedOutputStream.computeBytesSize(4, this.param3_);
         }
         if (!this.param4_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(5, this.param4_);
+            size += CodedOutputStream.computeBytesSize(5, this.param4_);
         }
         if (!this.param5_.isEmpty()) {
-            size2 += CodedOutputStream.computeBytesSize(6, this.param5_);
+            size += CodedOutputStream.computeBytesSize(6, this.param5_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public Command getCmd() {

@@ -83,10 +83,10 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(PeerConfig peerConfig) {
+    public static Builder newBuilder(PeerConfig prototype) {
         // Starts from the default and merges the given message into the builder.
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFrom(peerConfig);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -206,24 +206,24 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
                 return DEFAULT_INSTANCE;
             case 1:
                 com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
-                PeerConfig peerConfig = (PeerConfig) arg1;
+                PeerConfig other = (PeerConfig) arg1;
                 // Field-by-field merge driven by the visitor. A string counts as present when it
                 // is non-empty, and a boolean when it is true.
-                this.serverName_ = visitor.visitString(!this.serverName_.isEmpty(), this.serverName_, !peerConfig.serverName_.isEmpty(), peerConfig.serverName_);
-                this.managerID_ = visitor.visitString(!this.managerID_.isEmpty(), this.managerID_, !peerConfig.managerID_.isEmpty(), peerConfig.managerID_);
-                this.standbyName_ = visitor.visitString(!this.standbyName_.isEmpty(), this.standbyName_, !peerConfig.standbyName_.isEmpty(), peerConfig.standbyName_);
+                this.serverName_ = visitor.visitString(!this.serverName_.isEmpty(), this.serverName_, !other.serverName_.isEmpty(), other.serverName_);
+                this.managerID_ = visitor.visitString(!this.managerID_.isEmpty(), this.managerID_, !other.managerID_.isEmpty(), other.managerID_);
+                this.standbyName_ = visitor.visitString(!this.standbyName_.isEmpty(), this.standbyName_, !other.standbyName_.isEmpty(), other.standbyName_);
                 boolean thisIsGDIMode = this.isGDIMode_;
-                boolean otherIsGDIMode = peerConfig.isGDIMode_;
+                boolean otherIsGDIMode = other.isGDIMode_;
                 this.isGDIMode_ = visitor.visitBoolean(thisIsGDIMode, thisIsGDIMode, otherIsGDIMode, otherIsGDIMode);
-                this.version_ = visitor.visitString(!this.version_.isEmpty(), this.version_, !peerConfig.version_.isEmpty(), peerConfig.version_);
+                this.version_ = visitor.visitString(!this.version_.isEmpty(), this.version_, !other.version_.isEmpty(), other.version_);
                 boolean thisLowBand = this.lowBand_;
-                boolean otherLowBand = peerConfig.lowBand_;
+                boolean otherLowBand = other.lowBand_;
                 this.lowBand_ = visitor.visitBoolean(thisLowBand, thisLowBand, otherLowBand, otherLowBand);
                 int thisPeerType = this.peerType_;
                 // peerType counts as present when nonzero, so an explicit 0 cannot be told apart
                 // from unset.
                 boolean hasPeerType = thisPeerType != 0;
-                int otherPeerType = peerConfig.peerType_;
+                int otherPeerType = other.peerType_;
                 this.peerType_ = visitor.visitInt(hasPeerType, thisPeerType, otherPeerType != 0, otherPeerType);
                 return this;
             case 3:
@@ -330,8 +330,8 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
     public ClientType getPeerType() {
         // Numbers that ClientType does not define map to UNRECOGNIZED. getPeerTypeValue still
         // returns the raw number.
-        ClientType forNumber = ClientType.forNumber(this.peerType_);
-        return forNumber == null ? ClientType.UNRECOGNIZED : forNumber;
+        ClientType result = ClientType.forNumber(this.peerType_);
+        return result == null ? ClientType.UNRECOGNIZED : result;
     }
 
     public int getPeerTypeValue() {

@@ -152,19 +152,19 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Stays false for the whole merge path. In case 2 it ends the read loop.
         boolean done = false;
         // Dispatches on the ordinal of the requested operation.
-        switch (methodToInvoke.ordinal()) {
+        switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             // A numeric field counts as set only when non-zero, so a zero in the other message
             // never overwrites a value here.
             case 1: {
                 // Merges the field values of another instance into this one.
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-                SessionCommand other = (SessionCommand) obj2;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                SessionCommand other = (SessionCommand) arg1;
                 int direction = this.direction_;
                 boolean hasDirection = direction != 0;
                 int otherDirection = other.direction_;
@@ -210,8 +210,8 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
             // overwrites the earlier one.
             case 2: {
                 // Reads the fields from the input until the end tag or an unskippable field.
-                CodedInputStream input = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!done) {
                     try {
                         int tag = input.readTag();
@@ -287,12 +287,12 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SessionCommand parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static SessionCommand parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SessionCommand parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+    public static SessionCommand parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SessionCommand parseFrom(InputStream inputStream) throws IOException {
@@ -327,9 +327,9 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
      * Starts from the default instance and merges, so zero or empty fields of the source are left
      * unset here too.
      */
-    public static Builder newBuilder(SessionCommand sessionCommand) {
+    public static Builder newBuilder(SessionCommand prototype) {
         Builder builder = DEFAULT_INSTANCE.toBuilder();
-        builder.mergeFrom(sessionCommand);
+        builder.mergeFrom(prototype);
         return builder;
     }
 
@@ -464,8 +464,8 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
      * Unknown numbers map to UNRECOGNIZED. The exact number is still available from getCmdValue.
      */
     public Command getCmd() {
-        Command forNumber = Command.forNumber(this.cmd_);
-        return forNumber == null ? Command.UNRECOGNIZED : forNumber;
+        Command result = Command.forNumber(this.cmd_);
+        return result == null ? Command.UNRECOGNIZED : result;
     }
 
     private void setCmd(Command command) {
