@@ -89,21 +89,12 @@ public final class Command extends GeneratedMessageLite<Command, Command.Builder
             case 1: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Command other = (Command) arg1;
-                int thisCmd = this.cmd_;
                 // A field counts as present only when cmd is nonzero or a param is not the shared
                 // empty value. An explicit 0 therefore looks unset, and the other message's value
                 // is offered.
-                boolean hasThisCmd = thisCmd != 0;
-                int otherCmd = other.cmd_;
-                this.cmd_ = visitor.visitInt(hasThisCmd, thisCmd, otherCmd != 0, otherCmd);
-                ByteString thisParam1 = this.param1_;
-                boolean hasThisParam1 = thisParam1 != ByteString.EMPTY;
-                ByteString otherParam1 = other.param1_;
-                this.param1_ = visitor.visitByteString(hasThisParam1, thisParam1, otherParam1 != ByteString.EMPTY, otherParam1);
-                ByteString thisParam2 = this.param2_;
-                boolean hasThisParam2 = thisParam2 != ByteString.EMPTY;
-                ByteString otherParam2 = other.param2_;
-                this.param2_ = visitor.visitByteString(hasThisParam2, thisParam2, otherParam2 != ByteString.EMPTY, otherParam2);
+                this.cmd_ = visitor.visitInt(this.cmd_ != 0, this.cmd_, other.cmd_ != 0, other.cmd_);
+                this.param1_ = visitor.visitByteString(this.param1_ != ByteString.EMPTY, this.param1_, other.param1_ != ByteString.EMPTY, other.param1_);
+                this.param2_ = visitor.visitByteString(this.param2_ != ByteString.EMPTY, this.param2_, other.param2_ != ByteString.EMPTY, other.param2_);
                 return this;
             }
             case 2: {

@@ -275,23 +275,15 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
                 com.google.protobuf.GeneratedMessageLite.Visitor visitor = (com.google.protobuf.GeneratedMessageLite.Visitor) arg0;
                 LoginConfig other = (LoginConfig) arg1;
                 // Fields are merged in field-number order, matching writeTo.
-                int thisLoginCmd = this.loginCmd_;
                 // A field counts as set only when it is nonzero or nonempty. Zero and empty
                 // strings therefore behave as unset in a merge.
-                boolean hasThisLoginCmd = thisLoginCmd != 0;
-                int otherLoginCmd = other.loginCmd_;
-                this.loginCmd_ = visitor.visitInt(hasThisLoginCmd, thisLoginCmd, otherLoginCmd != 0, otherLoginCmd);
+                this.loginCmd_ = visitor.visitInt(this.loginCmd_ != 0, this.loginCmd_, other.loginCmd_ != 0, other.loginCmd_);
                 this.managerID_ = visitor.visitString(!this.managerID_.isEmpty(), this.managerID_, !other.managerID_.isEmpty(), other.managerID_);
                 this.managerPassword_ = visitor.visitString(!this.managerPassword_.isEmpty(), this.managerPassword_, !other.managerPassword_.isEmpty(), other.managerPassword_);
                 this.companyName_ = visitor.visitString(!this.companyName_.isEmpty(), this.companyName_, !other.companyName_.isEmpty(), other.companyName_);
-                int thisGroupNumber = this.groupNumber_;
-                boolean hasThisGroupNumber = thisGroupNumber != 0;
-                int otherGroupNumber = other.groupNumber_;
-                this.groupNumber_ = visitor.visitInt(hasThisGroupNumber, thisGroupNumber, otherGroupNumber != 0, otherGroupNumber);
-                boolean thisOverLogin = this.overLogin_;
-                boolean otherOverLogin = other.overLogin_;
+                this.groupNumber_ = visitor.visitInt(this.groupNumber_ != 0, this.groupNumber_, other.groupNumber_ != 0, other.groupNumber_);
                 // The value itself is passed as its own presence flag, so false counts as unset.
-                this.overLogin_ = visitor.visitBoolean(thisOverLogin, thisOverLogin, otherOverLogin, otherOverLogin);
+                this.overLogin_ = visitor.visitBoolean(this.overLogin_, this.overLogin_, other.overLogin_, other.overLogin_);
                 this.standByName_ = visitor.visitString(!this.standByName_.isEmpty(), this.standByName_, !other.standByName_.isEmpty(), other.standByName_);
                 this.localIP_ = visitor.visitString(!this.localIP_.isEmpty(), this.localIP_, !other.localIP_.isEmpty(), other.localIP_);
                 return this;

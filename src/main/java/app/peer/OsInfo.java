@@ -108,26 +108,13 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
                 // counts as unset.
                 this.oSName_ = visitor.visitString(!this.oSName_.isEmpty(), this.oSName_, !other.oSName_.isEmpty(), other.oSName_);
                 this.servicePack_ = visitor.visitString(!this.servicePack_.isEmpty(), this.servicePack_, !other.servicePack_.isEmpty(), other.servicePack_);
-                boolean is64Bit = this.is64Bit_;
-                boolean otherIs64Bit = other.is64Bit_;
-                this.is64Bit_ = visitor.visitBoolean(is64Bit, is64Bit, otherIs64Bit, otherIs64Bit);
-                int majorVer = this.majorVer_;
-                boolean hasMajorVer = majorVer != 0;
-                int otherMajorVer = other.majorVer_;
-                this.majorVer_ = visitor.visitInt(hasMajorVer, majorVer, otherMajorVer != 0, otherMajorVer);
-                int minorVer = this.minorVer_;
-                boolean hasMinorVer = minorVer != 0;
-                int otherMinorVer = other.minorVer_;
-                this.minorVer_ = visitor.visitInt(hasMinorVer, minorVer, otherMinorVer != 0, otherMinorVer);
-                int buildNum = this.buildNum_;
-                boolean hasBuildNum = buildNum != 0;
-                int otherBuildNum = other.buildNum_;
-                this.buildNum_ = visitor.visitInt(hasBuildNum, buildNum, otherBuildNum != 0, otherBuildNum);
+                this.is64Bit_ = visitor.visitBoolean(this.is64Bit_, this.is64Bit_, other.is64Bit_, other.is64Bit_);
+                this.majorVer_ = visitor.visitInt(this.majorVer_ != 0, this.majorVer_, other.majorVer_ != 0, other.majorVer_);
+                this.minorVer_ = visitor.visitInt(this.minorVer_ != 0, this.minorVer_, other.minorVer_ != 0, other.minorVer_);
+                this.buildNum_ = visitor.visitInt(this.buildNum_ != 0, this.buildNum_, other.buildNum_ != 0, other.buildNum_);
                 this.pCName_ = visitor.visitString(!this.pCName_.isEmpty(), this.pCName_, !other.pCName_.isEmpty(), other.pCName_);
                 this.version_ = visitor.visitString(!this.version_.isEmpty(), this.version_, !other.version_.isEmpty(), other.version_);
-                boolean isSystemUser = this.isSystemUser_;
-                boolean otherIsSystemUser = other.isSystemUser_;
-                this.isSystemUser_ = visitor.visitBoolean(isSystemUser, isSystemUser, otherIsSystemUser, otherIsSystemUser);
+                this.isSystemUser_ = visitor.visitBoolean(this.isSystemUser_, this.isSystemUser_, other.isSystemUser_, other.isSystemUser_);
                 return this;
             case 2:
                 CodedInputStream input = (CodedInputStream) arg0;

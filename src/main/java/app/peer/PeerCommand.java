@@ -60,34 +60,15 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
                 // merge the fields of another message into this one
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 PeerCommand other = (PeerCommand) arg1;
-                int thisCmd = this.cmd_;
                 // cmd counts as set only when non-zero, matching writeTo, which omits 0.
-                boolean hasCmd = thisCmd != 0;
-                int otherCmd = other.cmd_;
-                this.cmd_ = visitor.visitInt(hasCmd, thisCmd, otherCmd != 0, otherCmd);
-                ByteString thisParam1 = this.param1_;
-                ByteString empty = ByteString.EMPTY;
+                this.cmd_ = visitor.visitInt(this.cmd_ != 0, this.cmd_, other.cmd_ != 0, other.cmd_);
                 // A param counts as set by reference against the shared EMPTY instance, not by
                 // isEmpty().
-                boolean hasParam1 = thisParam1 != empty;
-                ByteString otherParam1 = other.param1_;
-                this.param1_ = visitor.visitByteString(hasParam1, thisParam1, otherParam1 != empty, otherParam1);
-                ByteString thisParam2 = this.param2_;
-                boolean hasParam2 = thisParam2 != empty;
-                ByteString otherParam2 = other.param2_;
-                this.param2_ = visitor.visitByteString(hasParam2, thisParam2, otherParam2 != empty, otherParam2);
-                ByteString thisParam3 = this.param3_;
-                boolean hasParam3 = thisParam3 != empty;
-                ByteString otherParam3 = other.param3_;
-                this.param3_ = visitor.visitByteString(hasParam3, thisParam3, otherParam3 != empty, otherParam3);
-                ByteString thisParam4 = this.param4_;
-                boolean hasParam4 = thisParam4 != empty;
-                ByteString otherParam4 = other.param4_;
-                this.param4_ = visitor.visitByteString(hasParam4, thisParam4, otherParam4 != empty, otherParam4);
-                ByteString thisParam5 = this.param5_;
-                boolean hasParam5 = thisParam5 != empty;
-                ByteString otherParam5 = other.param5_;
-                this.param5_ = visitor.visitByteString(hasParam5, thisParam5, otherParam5 != empty, otherParam5);
+                this.param1_ = visitor.visitByteString(this.param1_ != ByteString.EMPTY, this.param1_, other.param1_ != ByteString.EMPTY, other.param1_);
+                this.param2_ = visitor.visitByteString(this.param2_ != ByteString.EMPTY, this.param2_, other.param2_ != ByteString.EMPTY, other.param2_);
+                this.param3_ = visitor.visitByteString(this.param3_ != ByteString.EMPTY, this.param3_, other.param3_ != ByteString.EMPTY, other.param3_);
+                this.param4_ = visitor.visitByteString(this.param4_ != ByteString.EMPTY, this.param4_, other.param4_ != ByteString.EMPTY, other.param4_);
+                this.param5_ = visitor.visitByteString(this.param5_ != ByteString.EMPTY, this.param5_, other.param5_ != ByteString.EMPTY, other.param5_);
                 return this;
             case 2:
                 // read fields until end of input or an unskippable tag

@@ -212,19 +212,12 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
                 this.serverName_ = visitor.visitString(!this.serverName_.isEmpty(), this.serverName_, !other.serverName_.isEmpty(), other.serverName_);
                 this.managerID_ = visitor.visitString(!this.managerID_.isEmpty(), this.managerID_, !other.managerID_.isEmpty(), other.managerID_);
                 this.standbyName_ = visitor.visitString(!this.standbyName_.isEmpty(), this.standbyName_, !other.standbyName_.isEmpty(), other.standbyName_);
-                boolean thisIsGDIMode = this.isGDIMode_;
-                boolean otherIsGDIMode = other.isGDIMode_;
-                this.isGDIMode_ = visitor.visitBoolean(thisIsGDIMode, thisIsGDIMode, otherIsGDIMode, otherIsGDIMode);
+                this.isGDIMode_ = visitor.visitBoolean(this.isGDIMode_, this.isGDIMode_, other.isGDIMode_, other.isGDIMode_);
                 this.version_ = visitor.visitString(!this.version_.isEmpty(), this.version_, !other.version_.isEmpty(), other.version_);
-                boolean thisLowBand = this.lowBand_;
-                boolean otherLowBand = other.lowBand_;
-                this.lowBand_ = visitor.visitBoolean(thisLowBand, thisLowBand, otherLowBand, otherLowBand);
-                int thisPeerType = this.peerType_;
+                this.lowBand_ = visitor.visitBoolean(this.lowBand_, this.lowBand_, other.lowBand_, other.lowBand_);
                 // peerType counts as present when nonzero, so an explicit 0 cannot be told apart
                 // from unset.
-                boolean hasPeerType = thisPeerType != 0;
-                int otherPeerType = other.peerType_;
-                this.peerType_ = visitor.visitInt(hasPeerType, thisPeerType, otherPeerType != 0, otherPeerType);
+                this.peerType_ = visitor.visitInt(this.peerType_ != 0, this.peerType_, other.peerType_ != 0, other.peerType_);
                 return this;
             case 3:
                 return null;

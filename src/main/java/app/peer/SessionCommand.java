@@ -153,8 +153,6 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Stays false for the whole merge path. In case 2 it ends the read loop.
-        boolean done = false;
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -165,44 +163,17 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
                 // Merges the field values of another instance into this one.
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 SessionCommand other = (SessionCommand) arg1;
-                int direction = this.direction_;
-                boolean hasDirection = direction != 0;
-                int otherDirection = other.direction_;
-                this.direction_ = visitor.visitInt(hasDirection, direction, otherDirection != 0, otherDirection);
-                int cmd = this.cmd_;
-                boolean hasCmd = cmd != 0;
-                int otherCmd = other.cmd_;
-                this.cmd_ = visitor.visitInt(hasCmd, cmd, otherCmd != 0, otherCmd);
-                int secuCode1 = this.secuCode1_;
-                boolean hasSecuCode1 = secuCode1 != 0;
-                int otherSecuCode1 = other.secuCode1_;
-                this.secuCode1_ = visitor.visitInt(hasSecuCode1, secuCode1, otherSecuCode1 != 0, otherSecuCode1);
-                int secuPass1 = this.secuPass1_;
-                boolean hasSecuPass1 = secuPass1 != 0;
-                int otherSecuPass1 = other.secuPass1_;
-                this.secuPass1_ = visitor.visitInt(hasSecuPass1, secuPass1, otherSecuPass1 != 0, otherSecuPass1);
-                int secuCode2 = this.secuCode2_;
-                boolean hasSecuCode2 = secuCode2 != 0;
-                int otherSecuCode2 = other.secuCode2_;
-                this.secuCode2_ = visitor.visitInt(hasSecuCode2, secuCode2, otherSecuCode2 != 0, otherSecuCode2);
-                int secuPass2 = this.secuPass2_;
-                boolean hasSecuPass2 = secuPass2 != 0;
-                int otherSecuPass2 = other.secuPass2_;
-                this.secuPass2_ = visitor.visitInt(hasSecuPass2, secuPass2, otherSecuPass2 != 0, otherSecuPass2);
-                boolean isCheckEmptyClient = this.isCheckEmptyClient_;
-                boolean otherIsCheckEmptyClient = other.isCheckEmptyClient_;
-                this.isCheckEmptyClient_ = visitor.visitBoolean(isCheckEmptyClient, isCheckEmptyClient, otherIsCheckEmptyClient, otherIsCheckEmptyClient);
+                this.direction_ = visitor.visitInt(this.direction_ != 0, this.direction_, other.direction_ != 0, other.direction_);
+                this.cmd_ = visitor.visitInt(this.cmd_ != 0, this.cmd_, other.cmd_ != 0, other.cmd_);
+                this.secuCode1_ = visitor.visitInt(this.secuCode1_ != 0, this.secuCode1_, other.secuCode1_ != 0, other.secuCode1_);
+                this.secuPass1_ = visitor.visitInt(this.secuPass1_ != 0, this.secuPass1_, other.secuPass1_ != 0, other.secuPass1_);
+                this.secuCode2_ = visitor.visitInt(this.secuCode2_ != 0, this.secuCode2_, other.secuCode2_ != 0, other.secuCode2_);
+                this.secuPass2_ = visitor.visitInt(this.secuPass2_ != 0, this.secuPass2_, other.secuPass2_ != 0, other.secuPass2_);
+                this.isCheckEmptyClient_ = visitor.visitBoolean(this.isCheckEmptyClient_, this.isCheckEmptyClient_, other.isCheckEmptyClient_, other.isCheckEmptyClient_);
                 // Bytes fields are tested for presence against ByteString.EMPTY by reference, not by
                 // content.
-                ByteString param1 = this.param1_;
-                ByteString empty = ByteString.EMPTY;
-                boolean hasParam1 = param1 != empty;
-                ByteString otherParam1 = other.param1_;
-                this.param1_ = visitor.visitByteString(hasParam1, param1, otherParam1 != empty, otherParam1);
-                ByteString param2 = this.param2_;
-                boolean hasParam2 = param2 != empty;
-                ByteString otherParam2 = other.param2_;
-                this.param2_ = visitor.visitByteString(hasParam2, param2, otherParam2 != empty ? true : done, otherParam2);
+                this.param1_ = visitor.visitByteString(this.param1_ != ByteString.EMPTY, this.param1_, other.param1_ != ByteString.EMPTY, other.param1_);
+                this.param2_ = visitor.visitByteString(this.param2_ != ByteString.EMPTY, this.param2_, other.param2_ != ByteString.EMPTY, other.param2_);
                 return this;
             }
             // Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 for direction
@@ -212,6 +183,7 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
                 // Reads the fields from the input until the end tag or an unskippable field.
                 CodedInputStream input = (CodedInputStream) arg0;
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
                 while (!done) {
                     try {
                         int tag = input.readTag();
