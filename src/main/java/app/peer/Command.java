@@ -65,19 +65,21 @@ public final class Command extends GeneratedMessageLite<Command, Command.Builder
             if (value == 2) {
                 return SetImage;
             }
-            if (value != 3) {
-                return value != 4 ? null : SetOthers;
+            if (value == 3) {
+                return SetFiles;
             }
-            return SetFiles;
+            if (value == 4) {
+                return SetOthers;
+            }
+            return null;
         }
     }
 
     private Command() {
         // Both parameters start as the shared empty value, because the merge below tests presence
         // by identity against it.
-        ByteString empty = ByteString.EMPTY;
-        this.param1_ = empty;
-        this.param2_ = empty;
+        this.param1_ = ByteString.EMPTY;
+        this.param2_ = ByteString.EMPTY;
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -172,11 +174,11 @@ public final class Command extends GeneratedMessageLite<Command, Command.Builder
         this.cmd_ = 0;
     }
 
-    private void setCmd(CommandType commandType) {
+    private void setCmd(CommandType value) {
         // Throws NullPointerException on null before anything is assigned. setParam1 and setParam2
         // do the same.
-        commandType.getClass();
-        this.cmd_ = commandType.value;
+        value.getClass();
+        this.cmd_ = value.value;
     }
 
     public ByteString getParam1() {
@@ -207,12 +209,11 @@ public final class Command extends GeneratedMessageLite<Command, Command.Builder
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public void writeTo(CodedOutputStream output) throws IOException {
-        int cmd = this.cmd_;
         // Defaults are skipped, so the default instance serializes to zero bytes.
         // getSerializedSize must test the same conditions, or the size will not match the bytes
         // written.
-        if (cmd != 0) {
-            output.writeEnum(1, cmd);
+        if (this.cmd_ != 0) {
+            output.writeEnum(1, this.cmd_);
         }
         if (!this.param1_.isEmpty()) {
             output.writeBytes(2, this.param1_);
@@ -230,8 +231,7 @@ public final class Command extends GeneratedMessageLite<Command, Command.Builder
         if (memoized != -1) {
             return memoized;
         }
-        int cmd = this.cmd_;
-        int size = cmd != 0 ? CodedOutputStream.computeEnumSize(1, cmd) + 0 : 0;
+        int size = this.cmd_ != 0 ? CodedOutputStream.computeEnumSize(1, this.cmd_) : 0;
         if (!this.param1_.isEmpty()) {
             size += CodedOutputStream.computeBytesSize(2, this.param1_);
         }
@@ -295,9 +295,8 @@ public final class Command extends GeneratedMessageLite<Command, Command.Builder
     static {
         // Created after the static fields above. Builder and newBuilder copy this instance, which
         // is frozen so it is never changed in place.
-        Command command = new Command();
-        DEFAULT_INSTANCE = command;
-        command.makeImmutable();
+        DEFAULT_INSTANCE = new Command();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Command getDefaultInstance() {

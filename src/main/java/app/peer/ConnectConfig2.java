@@ -1370,8 +1370,7 @@ public final class ConnectConfig2 extends
   static {
     // The default instance is made immutable once, at class load. newBuilder, the parse methods
     // and the string clear methods all read from it.
-    ConnectConfig2 defaultInstance = new ConnectConfig2();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new ConnectConfig2();
     DEFAULT_INSTANCE.makeImmutable();
   }
 

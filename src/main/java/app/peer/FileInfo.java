@@ -51,17 +51,15 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
     static {
         // Every builder and parse call starts from this one instance, so it is frozen before any
         // use.
-        FileInfo fileInfo = new FileInfo();
-        DEFAULT_INSTANCE = fileInfo;
-        fileInfo.makeImmutable();
+        DEFAULT_INSTANCE = new FileInfo();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private FileInfo() {
         // Strings start empty rather than null, so the isEmpty checks in merging and serialization
         // never meet null.
-        String empty = "";
-        this.name_ = empty;
-        this.extension_ = empty;
+        this.name_ = "";
+        this.extension_ = "";
     }
 
     private void clearExtension() {
@@ -204,7 +202,6 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        boolean otherHasType = true;
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
@@ -213,12 +210,7 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
                 FileInfo other = (FileInfo) arg1;
                 // A scalar or string counts as present only when it differs from 0 or the empty
                 // string. This is the same rule the serializer uses to skip fields.
-                boolean hasType = this.type_ != 0;
-                int type = this.type_;
-                if (other.type_ == 0) {
-                    otherHasType = false;
-                }
-                this.type_ = visitor.visitInt(hasType, type, otherHasType, other.type_);
+                this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
                 this.extension_ = visitor.visitString(!this.extension_.isEmpty(), this.extension_, !other.extension_.isEmpty(), other.extension_);
                 this.length_ = visitor.visitLong(this.length_ != 0, this.length_, other.length_ != 0, other.length_);
@@ -246,14 +238,12 @@ public final class FileInfo extends GeneratedMessageLite<FileInfo, FileInfo.Buil
                             // A second occurrence of field 5 in the input is merged into the value
                             // already read instead of replacing it.
                             TimeValue.Builder builder = null;
-                            TimeValue timeValue = this.lastWriteTime_;
-                            if (timeValue != null) {
-                                builder = timeValue.toBuilder();
+                            if (this.lastWriteTime_ != null) {
+                                builder = this.lastWriteTime_.toBuilder();
                             }
-                            TimeValue parsed = input.readMessage(TimeValue.parser(), extensionRegistry);
-                            this.lastWriteTime_ = parsed;
+                            this.lastWriteTime_ = input.readMessage(TimeValue.parser(), extensionRegistry);
                             if (builder != null) {
-                                builder.mergeFrom(parsed);
+                                builder.mergeFrom(this.lastWriteTime_);
                                 this.lastWriteTime_ = builder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {

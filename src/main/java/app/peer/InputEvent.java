@@ -157,8 +157,7 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
     static {
         // Every parse, builder and clear starts from this instance, so it must exist before any of
         // them runs. It is frozen so that shared use cannot alter it.
-        InputEvent instance = new InputEvent();
-        DEFAULT_INSTANCE = instance;
+        DEFAULT_INSTANCE = new InputEvent();
         DEFAULT_INSTANCE.makeImmutable();
     }
 
@@ -404,7 +403,6 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
     }
 
     public EventCommand getCmd() {
-        EventCommand eventCommand = null;
         EventCommand result;
         switch (this.cmd_) {
             case 0:
@@ -420,7 +418,7 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
                 result = EventCommand.Unicode;
                 break;
             default:
-                result = eventCommand;
+                result = null;
                 break;
         }
         // Values outside 0 to 3 come back as UNRECOGNIZED, and getCmdValue still returns the raw

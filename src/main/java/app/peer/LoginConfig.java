@@ -30,9 +30,8 @@ public final class LoginConfig extends com.google.protobuf.GeneratedMessageLite<
     static {
         // The default instance is made immutable before any use. Every parse call and builder
         // starts from this shared object, so it must never be changed.
-        LoginConfig loginConfig = new LoginConfig();
-        DEFAULT_INSTANCE = loginConfig;
-        loginConfig.makeImmutable();
+        DEFAULT_INSTANCE = new LoginConfig();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private LoginConfig() {}

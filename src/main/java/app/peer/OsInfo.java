@@ -85,11 +85,10 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
      * All strings start as "" rather than null. The isEmpty() checks in this class rely on that.
      */
     private OsInfo() {
-        String str = "";
-        this.oSName_ = str;
-        this.servicePack_ = str;
-        this.pCName_ = str;
-        this.version_ = str;
+        this.oSName_ = "";
+        this.servicePack_ = "";
+        this.pCName_ = "";
+        this.version_ = "";
     }
 
     @Override
@@ -352,9 +351,8 @@ public final class OsInfo extends GeneratedMessageLite<OsInfo, OsInfo.Builder> i
     static {
         // The shared default instance is frozen once at class load. It is the template for
         // builders, parsers and the clear methods.
-        OsInfo osInfo = new OsInfo();
-        DEFAULT_INSTANCE = osInfo;
-        osInfo.makeImmutable();
+        DEFAULT_INSTANCE = new OsInfo();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public final int getBuildNum() {

@@ -35,12 +35,11 @@ public final class PeerCommand extends GeneratedMessageLite<PeerCommand, PeerCom
     private PeerCommand() {
         // All five params start as the one shared EMPTY instance, so a fresh message reads as
         // unset in the merge step.
-        ByteString defaultParam = ByteString.EMPTY;
-        this.param1_ = defaultParam;
-        this.param2_ = defaultParam;
-        this.param3_ = defaultParam;
-        this.param4_ = defaultParam;
-        this.param5_ = defaultParam;
+        this.param1_ = ByteString.EMPTY;
+        this.param2_ = ByteString.EMPTY;
+        this.param3_ = ByteString.EMPTY;
+        this.param4_ = ByteString.EMPTY;
+        this.param5_ = ByteString.EMPTY;
     }
 
     static {

@@ -36,11 +36,10 @@ public final class PeerConfig extends com.google.protobuf.GeneratedMessageLite<P
     static {
         // DEFAULT_INSTANCE must be assigned before any Builder is created, because Builder's
         // constructor reads it.
-        PeerConfig defaultInstance = new PeerConfig();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new PeerConfig();
         // Freezes the shared default so that builders and parsers start from an unmodified
         // prototype.
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private PeerConfig() {

@@ -569,8 +569,7 @@ public final class SessionCommand extends GeneratedMessageLite<SessionCommand, S
     static {
         // Every parseFrom, newBuilder and Builder starts from this instance. It is made immutable
         // so that none of them can change the shared defaults.
-        SessionCommand sessionCommand = new SessionCommand();
-        DEFAULT_INSTANCE = sessionCommand;
-        sessionCommand.makeImmutable();
+        DEFAULT_INSTANCE = new SessionCommand();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }
