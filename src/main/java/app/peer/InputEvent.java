@@ -273,13 +273,10 @@ public final class InputEvent extends GeneratedMessageLite<InputEvent, InputEven
     }
 
     private void setUnicode(String value) {
-        if (value != null) {
-            this.unicode_ = value;
-            return;
-        }
-        // throw null raises NullPointerException, so unicode_ never becomes null. The isEmpty
+        // getClass() throws NullPointerException on null, so unicode_ never becomes null. The isEmpty
         // calls in writeTo, the merge and getSerializedSize depend on that.
-        throw null;
+        value.getClass();
+        this.unicode_ = value;
     }
 
     private void setUnicodeBytes(ByteString value) {
