@@ -1,6 +1,8 @@
 package j4
 
-abstract class k0_2 : u_2() {
+import kotlinx.coroutines.CoroutineDispatcher
+
+abstract class k0_2 : CoroutineDispatcher() {
     var e = h.toLong()
     var f = false
     var g: ArrayDeque<f0_2<*>>? = null
