@@ -10,7 +10,7 @@ import org.junit.Test;
 public class EventLoopTest {
     private final List<String> log = new ArrayList<>();
 
-    private final k0_2 loop = new k0_2() {
+    private final EventLoop loop = new EventLoop() {
         @Override
         public void dispatch(CoroutineContext context, Runnable block) {
         }
@@ -21,8 +21,8 @@ public class EventLoopTest {
         }
     };
 
-    private f0_2<Object> task(String name) {
-        return new f0_2<Object>() {
+    private QueuedTask<Object> task(String name) {
+        return new QueuedTask<Object>() {
             @Override
             public void run() {
                 log.add(name);
@@ -32,22 +32,22 @@ public class EventLoopTest {
 
     @Test
     public void runsTasksInOrderAndShutsDownAfterAConfinedUse() {
-        loop.k(task("first"));
-        loop.k(task("second"));
-        assertEquals(0L, loop.u());
-        assertEquals(0L, loop.u());
-        assertEquals(Long.MAX_VALUE, loop.u());
+        loop.dispatchUnconfined(task("first"));
+        loop.dispatchUnconfined(task("second"));
+        assertEquals(0L, loop.processNextEvent());
+        assertEquals(0L, loop.processNextEvent());
+        assertEquals(Long.MAX_VALUE, loop.processNextEvent());
 
         // Unconfined uses alone never shut the loop down.
-        loop.r(true);
-        loop.i(true);
+        loop.incrementUseCount(true);
+        loop.decrementUseCount(true);
         assertEquals(List.of("first", "second"), log);
 
-        loop.r(true);
-        loop.r(false);
-        loop.i(false);
+        loop.incrementUseCount(true);
+        loop.incrementUseCount(false);
+        loop.decrementUseCount(false);
         assertEquals(List.of("first", "second"), log);
-        loop.i(true);
+        loop.decrementUseCount(true);
         assertEquals(List.of("first", "second", "shutdown"), log);
     }
 }
