@@ -16,7 +16,7 @@ public class AsyncHandlerTest {
     @Test
     public void handlerPostsOnItsLooper() {
         List<Looper> ran = new ArrayList<>();
-        Handler handler = g_2.INSTANCE.a(Looper.getMainLooper());
+        Handler handler = AsyncHandlerFactory.INSTANCE.newHandler(Looper.getMainLooper());
         handler.post(() -> ran.add(Looper.myLooper()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(Looper.getMainLooper()), ran);

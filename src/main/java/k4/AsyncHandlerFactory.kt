@@ -6,12 +6,12 @@ import android.os.Looper
 import android.view.Choreographer
 
 @Suppress("PrivatePropertyName")
-object g_2 {
+object AsyncHandlerFactory {
 
     @Volatile
     private var choreographer: Choreographer? = null
 
-    fun a(looper: Looper): Handler {
+    fun newHandler(looper: Looper): Handler {
         // API 28+ gets an async Handler through createAsync, found by reflection.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val method = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
@@ -36,12 +36,10 @@ object g_2 {
     }
 
     init {
-        // Any failure building the main-looper handler is caught here, leaving context null.
-        val result = runCatching {
-            e_2(a(Looper.getMainLooper()))
-        }
-
-        val context = result.getOrNull()
+        // Any failure building the main-looper handler is caught here, leaving mainHandler null.
+        val mainHandler = runCatching {
+            MainHandler(newHandler(Looper.getMainLooper()))
+        }.getOrNull()
     }
 
 }
