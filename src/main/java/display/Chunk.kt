@@ -9,7 +9,7 @@ import java.io.IOException
  * where its payload starts in buffer (or, as read, its length) and its bytes.
  */
 open class Chunk {
-    var connection: MessageType = MessageType.Interface
+    var messageType: MessageType = MessageType.Interface
     var offset = 0
     var buffer = ByteArray(0)
 
@@ -17,7 +17,7 @@ open class Chunk {
     fun frame(): ByteArray {
         val length = buffer.size - offset
         val frame = ByteArray(5 + length)
-        frame[0] = connection.ordinal.toByte()
+        frame[0] = messageType.ordinal.toByte()
         for (i in 0..3) frame[1 + i] = (length ushr (8 * i)).toByte()
         System.arraycopy(buffer, offset, frame, 5, length)
         return frame
@@ -26,7 +26,7 @@ open class Chunk {
     companion object {
         /** A frame of data; the relay session's stand-ins and tests write them too. */
         @JvmStatic
-        fun of(type: MessageType, data: ByteArray): Chunk = Chunk().apply { connection = type; buffer = data }
+        fun of(type: MessageType, data: ByteArray): Chunk = Chunk().apply { messageType = type; buffer = data }
 
         /** Reads one frame; null at the stream's end or for a bad type or a negative length. */
         @JvmStatic
@@ -36,7 +36,7 @@ open class Chunk {
             val type = MessageType.values().getOrNull(header[0].toInt())
             val length = (0..3).sumOf { (header[1 + it].toInt() and 0xFF) shl (8 * it) }
             if (type == null || length < 0) null else ReceiverChunk().apply {
-                connection = type
+                messageType = type
                 offset = length
                 buffer = ByteArray(length).also { input.readFully(it) }
             }

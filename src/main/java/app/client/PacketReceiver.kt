@@ -273,26 +273,26 @@ class PacketReceiver(val client: ControlClient) : Thread() {
 
                 val chunk: Chunk = ReceiverChunk()
 
-                val connectionValue = header[0].toInt()
+                val typeIndex = header[0].toInt()
                 val messageTypes = MessageType.values()
-                if (connectionValue < 0 || connectionValue >= messageTypes.size) {
+                if (typeIndex < 0 || typeIndex >= messageTypes.size) {
                     running = false
                     interrupt()
                     return
                 }
-                chunk.connection = messageTypes[connectionValue]
+                chunk.messageType = messageTypes[typeIndex]
                 // payload length, little-endian in header bytes 1..4
-                val offsetValue =
+                val length =
                     ((header[4].toInt() shl 24) and -0x1000000) or
                         ((header[3].toInt() shl 16) and 0x00FF0000) or
                         ((header[2].toInt() shl 8)  and 0x0000FF00) or
                         ((header[1].toInt() shl 0)  and 0x000000FF)
-                if (offsetValue < 0) {
+                if (length < 0) {
                     running = false
                     interrupt()
                     return
                 }
-                chunk.offset = offsetValue
+                chunk.offset = length
                 chunk.buffer = ByteArray(chunk.offset)
                 if (!client.read(chunk.buffer, chunk.offset)) {
                     running = false
@@ -300,7 +300,7 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                     return
                 }
 
-                if (chunk.connection == MessageType.Interface) {
+                if (chunk.messageType == MessageType.Interface) {
                     val command = PeerCommand.parseFrom(chunk.buffer)
                     handlePacket(command)
                 }

@@ -94,7 +94,7 @@ class ControlClientTest {
         var chunk: Chunk
         do chunk = Chunk.read(viewer)!!
         while (RemoteCommand.parseFrom(chunk.buffer).cmd != RemoteCommand.Command.ReqDisConnect)
-        assertEquals(MessageType.System, chunk.connection)
+        assertEquals(MessageType.System, chunk.messageType)
         assertEquals("user", RemoteCommand.parseFrom(chunk.buffer).param1.toStringUtf8())
 
         StopRemoteTask(client.socket!!).run()
