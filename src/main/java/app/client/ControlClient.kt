@@ -29,7 +29,7 @@ class ControlClient(@JvmField val askSetting: FormState) {
     @JvmField val heartBeat = HeartBeatManager()
     @JvmField val writer = Writer()
     /** The relay session, made by the first relay connect. */
-    var socket: RemoteController? = null
+    var remoteController: RemoteController? = null
     @Volatile private var connection: Socket? = null
     private val closed = AtomicBoolean(false)
     private var heartBeatJob: Job? = null
@@ -81,7 +81,7 @@ class ControlClient(@JvmField val askSetting: FormState) {
     fun disconnect() {
         if (!closed.compareAndSet(false, true)) return
         heartBeatRunning = false
-        socket?.close()
+        remoteController?.close()
         try {
             connection?.close()
         } catch (e: IOException) {

@@ -125,10 +125,10 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                         val peerCommandSend = builderS2.build()
                         client.writer.send(peerCommandSend)
                         if (config2b.cmd == ConnectConfig.CommandType.Relay) {
-                            if (client.socket == null) {
-                                client.socket = RemoteController(client)
+                            if (client.remoteController == null) {
+                                client.remoteController = RemoteController(client)
                             }
-                            client.socket?.let {
+                            client.remoteController?.let {
                                 val askClient = it.askClient
                                 var ok = true
                                 if (askClient.turnConnection == null) {
@@ -188,10 +188,10 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                                 }
 
                                 // relay sessions are stopped after a fixed time
-                                it.heartbeatTimer?.cancel()
-                                it.heartbeatTimer = Timer()
-                                val kill = StopRemoteTask(it)
-                                it.heartbeatTimer?.schedule(kill, 200000L)
+                                it.stopTimer?.cancel()
+                                it.stopTimer = Timer()
+                                val stopTask = StopRemoteTask(it)
+                                it.stopTimer?.schedule(stopTask, 200000L)
                             }
                         }
                         return
@@ -208,7 +208,7 @@ class PacketReceiver(val client: ControlClient) : Thread() {
             PeerCommand.Command.DisConnect -> {
                 val userid = packet.param1.toStringUtf8()
 
-                client.socket?.let {
+                client.remoteController?.let {
                     val askClient = it.askClient
                     val command = RemoteCommand.newBuilder()
                     command.cmd = RemoteCommand.Command.ReqDisConnect

@@ -7,13 +7,13 @@ import java.util.Timer
 /** The relay session of one control connection: its ask client and the timer that ends it. */
 class RemoteController(val client: ControlClient) {
     val askClient = AskClient(this)
-    var heartbeatTimer: Timer? = null
+    var stopTimer: Timer? = null
 
     /** Ends the session: the timer, the capture and the relay connection. */
     fun close() {
-        heartbeatTimer?.cancel()
-        heartbeatTimer = null
+        stopTimer?.cancel()
+        stopTimer = null
         askClient.close()
-        if (client.socket === this) client.socket = null
+        if (client.remoteController === this) client.remoteController = null
     }
 }

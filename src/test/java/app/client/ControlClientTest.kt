@@ -97,8 +97,8 @@ class ControlClientTest {
         assertEquals(MessageType.System, chunk.messageType)
         assertEquals("user", RemoteCommand.parseFrom(chunk.buffer).param1.toStringUtf8())
 
-        StopRemoteTask(client.socket!!).run()
-        assertNull(client.socket)
+        StopRemoteTask(client.remoteController!!).run()
+        assertNull(client.remoteController)
         while (Chunk.read(viewer) != null) continue
         assertTrue(client.isConnected())
     }
@@ -118,8 +118,8 @@ class ControlClientTest {
     fun aFailedRelayConnectClearsTheConnection() {
         relay.close()
         server.connect("secret")
-        waitFor { client.socket?.heartbeatTimer != null }
-        assertNull(client.socket!!.askClient.turnConnection)
+        waitFor { client.remoteController?.stopTimer != null }
+        assertNull(client.remoteController!!.askClient.turnConnection)
     }
 
     @Test
