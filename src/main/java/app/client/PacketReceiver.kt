@@ -146,7 +146,7 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                                         val pass = connection.securityPass
 
                                         // local endpoint of the relay socket, "host/ip" -> "ip"
-                                        val address = sender.channel.socket?.localSocketAddress as InetSocketAddress
+                                        val address = sender.connection.socket?.localSocketAddress as InetSocketAddress
                                         val addressText = address.address.toString()
                                         val turnIp = addressText.substring(addressText.indexOf('/') + 1)
                                         val turnPort = address.port
@@ -175,7 +175,7 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                                         val receiver = TurnReceiver(connection)
                                         connection.receiver = receiver
                                         receiver.start()
-                                        connection.listener.onConnected()
+                                        connection.askClient.onConnected()
                                         Crash.logger("connectToTurnServer connect SUCCESS....scode = " + connection.securityCode)
                                     } else {
                                         Crash.logger("connectToTurnServer connect failed............................")

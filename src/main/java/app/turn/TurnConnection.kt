@@ -15,7 +15,6 @@ class TurnConnection(val askClient: AskClient) {
     var socket: Socket? = null
     var sender: TurnSender? = null
     var receiver: TurnReceiver? = null
-    val listener = askClient
 
     /** True once connected to the relay at ip and port. */
     fun connect(port: Int, ip: String): Boolean = try {

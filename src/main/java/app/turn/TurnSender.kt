@@ -7,7 +7,7 @@ import java.io.IOException
 import java.util.concurrent.LinkedBlockingQueue
 
 /** Writes the session's frames to the relay in order, on a thread of its own. */
-class TurnSender(val channel: TurnConnection) : Thread("TurnSender") {
+class TurnSender(val connection: TurnConnection) : Thread("TurnSender") {
     private val queue = LinkedBlockingQueue<Chunk>(64)
     @Volatile private var running = true
 
@@ -17,7 +17,7 @@ class TurnSender(val channel: TurnConnection) : Thread("TurnSender") {
 
     override fun run() {
         try {
-            val output = channel.socket!!.getOutputStream()
+            val output = connection.socket!!.getOutputStream()
             while (running) output.write(queue.take().frame())
         } catch (e: InterruptedException) {
         } catch (e: IOException) {
