@@ -44,7 +44,7 @@ class ControlClient(@JvmField val askSetting: FormState) {
         }
 
     init {
-        heartBeat.onCompleted = {
+        heartBeat.sendHeartBeat = {
             writer.send(PeerCommand.newBuilder().apply { cmd = PeerCommand.Command.HeartBeat }.build())
         }
         heartBeat.onFailed = { disconnect() }

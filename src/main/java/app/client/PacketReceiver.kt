@@ -49,7 +49,7 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                 val heartBeat = client.heartBeat
                 if (!heartBeat.running) return
                 heartBeat.retryCount = 0
-                heartBeat.cancelled = true
+                heartBeat.acknowledged = true
                 return
             }
             PeerCommand.Command.ReqLogin -> {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import app.util.CornerTreatmentFactory.log
 
 /**
- * Each pass counts one send; after the 20 s wait, a second uncancelled pass calls onFailed.
+ * Each pass counts one send; after the 20 s wait, a second unacknowledged pass calls onFailed.
  */
 suspend fun runHeartBeatResendLoop(manager: HeartBeatManager) {
     if (!manager.running) {
@@ -13,18 +13,18 @@ suspend fun runHeartBeatResendLoop(manager: HeartBeatManager) {
 
     while (true) {
 
-        manager.onCompleted?.invoke()
+        manager.sendHeartBeat?.invoke()
         manager.retryCount++
         delay(20000L)
 
-        if (!manager.cancelled) {
+        if (!manager.acknowledged) {
             if (manager.retryCount >= 2) {
                 manager.onFailed?.invoke()
             } else {
                 log("HeartBeatManager ReSend")
             }
         } else {
-            manager.cancelled = false
+            manager.acknowledged = false
         }
         if (!manager.running) return
     }

@@ -19,14 +19,14 @@ class HeartBeatResendLoopTest {
         var failed = 0
         val manager = HeartBeatManager().apply {
             running = true
-            onCompleted = { sent++ }
+            sendHeartBeat = { sent++ }
             onFailed = { failed++; running = false }
         }
         val loop = launch { runHeartBeatResendLoop(manager) }
         runCurrent()
         // the server's acknowledgement, as PacketReceiver takes it
         manager.retryCount = 0
-        manager.cancelled = true
+        manager.acknowledged = true
         advanceTimeBy(20001)
         assertEquals(listOf(2, 0), listOf(sent, failed))
         advanceTimeBy(20000)
