@@ -73,8 +73,6 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                 client.askSetting.standbyEnabled.value = false
                 client.askSetting.connected.value = false
 
-                App.instance
-
                 client.askSetting.reset()
 
                 val app = App.instance
@@ -108,23 +106,22 @@ class PacketReceiver(val client: ControlClient) : Thread() {
 
                 builder.setServerIp(ip)
 
-                val config2b = builder.build()
+                val resolvedConfig = builder.build()
 
                 if (client.askSetting.standbyEnabled.value) {
-                    val compare = config.connectKey
-                    val plain = client.askSetting.password.value
-                    val sk = sha256(plain)
-                    if (compare == sk) {
+                    val connectKey = config.connectKey
+                    val password = client.askSetting.password.value
+                    val passwordHash = sha256(password)
+                    if (connectKey == passwordHash) {
                         // 일치하는 경우
-                        val builder4 = config2b.toBuilder()
-                        builder4.setLocalIP(localIpv4Address())
-                        val builderS2 = PeerCommand.newBuilder()
-                        builderS2.cmd = PeerCommand.Command.AckConnect
-                        builderS2.param1 = builder4.build().toByteString()
-                        builderS2.param2 = config2.toByteString()
-                        val peerCommandSend = builderS2.build()
-                        client.writer.send(peerCommandSend)
-                        if (config2b.cmd == ConnectConfig.CommandType.Relay) {
+                        val ackConfig = resolvedConfig.toBuilder()
+                        ackConfig.setLocalIP(localIpv4Address())
+                        val ack = PeerCommand.newBuilder()
+                        ack.cmd = PeerCommand.Command.AckConnect
+                        ack.param1 = ackConfig.build().toByteString()
+                        ack.param2 = config2.toByteString()
+                        client.writer.send(ack.build())
+                        if (resolvedConfig.cmd == ConnectConfig.CommandType.Relay) {
                             if (client.remoteController == null) {
                                 client.remoteController = RemoteController(client)
                             }
@@ -135,10 +132,10 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                                     val connection = TurnConnection(askClient)
                                     askClient.turnConnection = connection
                                     connection.callback = AskClientCallback(askClient)
-                                    connection.securityCode = config2b.targetSecurityCode
-                                    connection.securityPass = config2b.targetSecurityPass
-                                    val serverIp = config2b.serverIp
-                                    if (connection.connect(config2b.serverPort, serverIp)) {
+                                    connection.securityCode = resolvedConfig.targetSecurityCode
+                                    connection.securityPass = resolvedConfig.targetSecurityPass
+                                    val serverIp = resolvedConfig.serverIp
+                                    if (connection.connect(resolvedConfig.serverPort, serverIp)) {
                                         connection.sender?.close()
                                         val sender = TurnSender(connection)
                                         connection.sender = sender
@@ -355,7 +352,6 @@ class PacketReceiver(val client: ControlClient) : Thread() {
     private fun macAddressOf(ip: String): String {
         try {
             for (intf in Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                intf.inetAddresses
                 val addresses = intf.inetAddresses
                 var matched = false
                 while (addresses.hasMoreElements()) {
