@@ -1,6 +1,5 @@
 package app.client
 
-import app.log.Crash
 import app.peer.MessageType
 import app.peer.PeerCommand
 import app.remote.RemoteController
@@ -20,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import messenger.MessageBus
 import messenger.publishMessage
+import util.Log
 
 /**
  * The connection to the control server for one standby: connects to the server and control port
@@ -62,7 +62,7 @@ class ControlClient(@JvmField val askSetting: FormState) {
                 PacketReceiver(this).apply { start() }.join()
             }
         } catch (e: Exception) {
-            Crash.logger(e)
+            Log.error(e)
         }
         disconnect()
     }
@@ -98,7 +98,7 @@ class ControlClient(@JvmField val askSetting: FormState) {
             try {
                 connection?.getOutputStream()?.write(Chunk.of(MessageType.Interface, command.toByteArray()).frame())
             } catch (e: IOException) {
-                Crash.logger(e)
+                Log.error(e)
             }
         }
     }

@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import app.ask.AskClientCallback
-import app.log.Crash
 import app.peer.AccountInfo
 import app.peer.ConnectConfig
 import app.peer.ConnectConfig2
@@ -37,6 +36,7 @@ import java.security.MessageDigest
 import java.util.Collections
 import java.util.Timer
 import kotlin.system.exitProcess
+import util.Log
 
 class PacketReceiver(val client: ControlClient) : Thread() {
     var running: Boolean = false
@@ -93,7 +93,7 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                         "Deskbridge - Login Error"
                     }
                 }
-                Crash.logger(message)
+                Log.debug(message)
             }
             PeerCommand.Command.ReqConnect -> {
                 val config = ConnectConfig.parseFrom(packet.param1)
@@ -173,9 +173,9 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                                         connection.receiver = receiver
                                         receiver.start()
                                         connection.askClient.onConnected()
-                                        Crash.logger("connectToTurnServer connect SUCCESS....scode = " + connection.securityCode)
+                                        Log.debug("connectToTurnServer connect SUCCESS....scode = " + connection.securityCode)
                                     } else {
-                                        Crash.logger("connectToTurnServer connect failed............................")
+                                        Log.debug("connectToTurnServer connect failed............................")
                                         ok = false
                                     }
                                 }
@@ -245,7 +245,7 @@ class PacketReceiver(val client: ControlClient) : Thread() {
                 try {
                     throw RuntimeException("Stub!")
                 } catch(e: Exception) {
-                    Crash.logger(e)
+                    Log.error(e)
                 }
             }
             else -> { return }

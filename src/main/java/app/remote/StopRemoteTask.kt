@@ -1,12 +1,12 @@
 package app.remote
 
-import app.log.Crash
 import java.util.TimerTask
+import util.Log
 
 /** Ends a relay session when its time is up. */
 class StopRemoteTask(private val controller: RemoteController) : TimerTask() {
     override fun run() {
-        Crash.logger("relay session time is up")
+        Log.debug("relay session time is up")
         controller.close()
     }
 }

@@ -2,10 +2,10 @@ package app.turn
 
 import app.ask.AskClient
 import app.ask.AskClientCallback
-import app.log.Crash
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket
+import util.Log
 
 /** The connection to the relay server for one session, with its sender and receiver threads. */
 class TurnConnection(val askClient: AskClient) {
@@ -21,7 +21,7 @@ class TurnConnection(val askClient: AskClient) {
         socket = Socket().apply { connect(InetSocketAddress(ip, port), 10000) }
         true
     } catch (e: IOException) {
-        Crash.logger(e)
+        Log.error(e)
         false
     }
 

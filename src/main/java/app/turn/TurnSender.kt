@@ -1,10 +1,10 @@
 package app.turn
 
-import app.log.Crash
 import app.peer.MessageType
 import display.Chunk
 import java.io.IOException
 import java.util.concurrent.LinkedBlockingQueue
+import util.Log
 
 /** Writes the session's frames to the relay in order, on a thread of its own. */
 class TurnSender(val connection: TurnConnection) : Thread("TurnSender") {
@@ -21,7 +21,7 @@ class TurnSender(val connection: TurnConnection) : Thread("TurnSender") {
             while (running) output.write(queue.take().frame())
         } catch (e: InterruptedException) {
         } catch (e: IOException) {
-            Crash.logger(e)
+            Log.error(e)
         }
     }
 
