@@ -27,7 +27,7 @@ public final class ClipboardImageSaver {
         // From API 29 the image goes through MediaStore into Pictures via RELATIVE_PATH. Older
         // versions write to the public Pictures folder directly.
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ContentResolver resolver = App.AppLogger.getContext().getContentResolver();
+            ContentResolver resolver = App.context().getContentResolver();
             ContentValues values = new ContentValues();
             values.put(MediaStore.MediaColumns.DISPLAY_NAME, "HelpDesk_ClipboardImg" + ".jpg");
             values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg");

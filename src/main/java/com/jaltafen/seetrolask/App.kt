@@ -1,7 +1,6 @@
 package com.jaltafen.seetrolask
 
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.hardware.display.DisplayManager
 import android.widget.Toast
@@ -42,10 +41,5 @@ class App : Application() {
         fun show(text: String) {
             Toast.makeText(instance, text, Toast.LENGTH_SHORT).show()
         }
-    }
-
-    object AppLogger {
-        @JvmStatic
-        fun getContext(): Context = instance
     }
 }
