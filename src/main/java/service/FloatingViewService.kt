@@ -68,7 +68,7 @@ class FloatingViewService : LifecycleService() {
 
         // Collected in lifecycleScope, so it stops when the service is destroyed.
         lifecycleScope.launch {
-            MessageBus.visibility
+            MessageBus.messages
                 .filterIsInstance<MessageBus.BusMessage>()
                 .collect {
                 when (MessageKinds.classify(it.type)) {

@@ -55,7 +55,7 @@ class VideoCapture {
     // Restarts the capture whenever the display changes.
     val displayWatchJob: Job = CoroutineScope(Dispatchers.Default).launch {
         // The filter in front is what lets DisplayChangeCollector cast every value to BusMessage.
-        MessageBus.events.collect(EventFilterCollector<MessageBus.BusMessage>(DisplayChangeCollector(this@VideoCapture)))
+        MessageBus.messages.collect(EventFilterCollector<MessageBus.BusMessage>(DisplayChangeCollector(this@VideoCapture)))
     }
 
     private class DisplayChangeCollector(
