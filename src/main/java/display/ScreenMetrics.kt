@@ -5,7 +5,7 @@ import android.graphics.Point
 import android.os.Build
 import android.view.WindowManager
 import com.jaltafen.seetrolask.App
-import app.util.CornerTreatmentFactory.log
+import util.Log.debug
 
 @Suppress("DEPRECATION")
 class ScreenMetrics {
@@ -37,7 +37,7 @@ class ScreenMetrics {
             height = point.y
         }
 
-        log(
+        debug(
             "screenWidth = $width, screenHeight = $height, screenDpi = $densityDpi, " +
                     "xdpi = ${metrics.xdpi}, ydpi = ${metrics.ydpi}"
         )

@@ -14,7 +14,7 @@ import common.MessageKinds
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 import messenger.MessageBus
-import app.util.CornerTreatmentFactory.log
+import util.Log.debug
 
 class FloatingViewService : LifecycleService() {
 
@@ -61,7 +61,7 @@ class FloatingViewService : LifecycleService() {
             FloatingTouchListener(
                 params,
                 margin,
-                { log("FloatingView Click") },
+                { debug("FloatingView Click") },
                 { windowManager?.updateViewLayout(floatingView, params) }
             )
         )
@@ -73,7 +73,7 @@ class FloatingViewService : LifecycleService() {
                 .collect {
                 when (MessageKinds.classify(it.type)) {
                     3 -> {
-                        log("Show FloatingView")
+                        debug("Show FloatingView")
                         if (Settings.canDrawOverlays(this@FloatingViewService)) {
                             // A non-null window token means the view is already attached; adding
                             // it again would throw.
@@ -81,11 +81,11 @@ class FloatingViewService : LifecycleService() {
                                 windowManager?.addView(floatingView, params)
                             }
                         } else {
-                            log("Pass FloatingView")
+                            debug("Pass FloatingView")
                         }
                     }
                     4 -> {
-                        log("Hide FloatingView")
+                        debug("Hide FloatingView")
                         // removeView throws for a view that is not attached, so check first.
                         if (floatingView?.windowToken != null)
                             windowManager?.removeView(floatingView)

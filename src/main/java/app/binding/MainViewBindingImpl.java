@@ -15,13 +15,16 @@ import com.jaltafen.seetrolask.view.MainView;
 
 import app.adapter.TextBindings;
 import app.callback.ClickListener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import app.function.CoroutineBlock;
 import androidx.core.content.ContextCompat;
 import app.state.ConnectionState;
 import app.state.FormState;
 import app.text.StringUtils;
-import app.util.CornerTreatmentFactory;
+import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.StandByOffContinuation;
 import app.viewmodel.StandByOnContinuation;
@@ -387,15 +390,15 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
             App.Messages.show("StnadBy Password is Empty");
             return;
           }
-          scope = CornerTreatmentFactory.getViewModelScope(viewModel);
+          scope = ViewModelKt.getViewModelScope(viewModel);
           block = new StandByOnContinuation(viewModel, null);
         }
         else {
-          scope = CornerTreatmentFactory.getViewModelScope(viewModel);
+          scope = ViewModelKt.getViewModelScope(viewModel);
           block = new StandByOffContinuation(viewModel, null);
         }
         // Both branches launch on the view model's scope. Only the block differs.
-        CornerTreatmentFactory.launch(scope, null, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
       }
     }
   }

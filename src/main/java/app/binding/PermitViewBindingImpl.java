@@ -18,7 +18,7 @@ import app.callback.ClickListener;
 import app.dialog.PermissionDialog;
 import app.notification.PermissionRequester;
 import app.system.AccessibilityPermissionDialog;
-import app.util.CornerTreatmentFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -282,7 +282,7 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
       PermitView permitView = mPermitView;
       if (permitView != null) {
         if (!PermitView.hasMicPermissions(permitView)) {
-          ArrayList permissions = CornerTreatmentFactory.arrayListOf(new String[]{"android.permission.RECORD_AUDIO"});
+          ArrayList permissions = CollectionsKt.arrayListOf(new String[]{"android.permission.RECORD_AUDIO"});
           // On API 33 and above, notification permission is asked together with the microphone,
           // under the same request code.
           if (Build.VERSION.SDK_INT >= 33) {
@@ -307,7 +307,7 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
           }
           else {
             PermissionRequester.requestPermissions(permitView,
-                (String[]) CornerTreatmentFactory.arrayListOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
+                (String[]) CollectionsKt.arrayListOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE"}).toArray(new String[0]),
                 permitView.requestCodeSecond);
           }

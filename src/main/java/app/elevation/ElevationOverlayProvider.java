@@ -7,7 +7,7 @@ import com.jaltafen.seetrolask.R;
 
 import theme.ThemeUtils;
 
-import app.util.CornerTreatmentFactory;
+import com.google.android.material.color.MaterialColors;
 
 import androidx.core.graphics.ColorUtils;
 
@@ -32,9 +32,9 @@ public final class ElevationOverlayProvider {
         // Missing theme attributes fall back to false or 0. A zero accent color means no accent
         // layer is added.
         elevationOverlayEnabled = ThemeUtils.getBoolean(context, R.attr.elevationOverlayEnabled, false);
-        color = CornerTreatmentFactory.getColor(context, R.attr.elevationOverlayColor, 0);
-        color2 = CornerTreatmentFactory.getColor(context, R.attr.elevationOverlayAccentColor, 0);
-        color3 = CornerTreatmentFactory.getColor(context, R.attr.colorSurface, 0);
+        color = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        color2 = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        color3 = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         displayDensity = context.getResources().getDisplayMetrics().density;
         this.elevationOverlayEnabled = elevationOverlayEnabled;
         this.elevationOverlayColor = color;
@@ -59,7 +59,7 @@ public final class ElevationOverlayProvider {
             // The caller's alpha is kept here and restored after blending, which is done on the
             // opaque color.
             int alphaComponent = Color.alpha(colorSurface);
-            colorSurface = CornerTreatmentFactory.blendColors(f2, ColorUtils.setAlphaComponent(colorSurface, 255), this.elevationOverlayColor);
+            colorSurface = MaterialColors.layer(ColorUtils.setAlphaComponent(colorSurface, 255), this.elevationOverlayColor, f2);
             // Without elevation the surface stays unchanged, so no accent is added.
             if (f2 > 0.0f && this.elevationOverlayAccentColor != 0) {
                 colorSurface = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.elevationOverlayAccentColor, DEFAULT_ELEVATION_DP), colorSurface);

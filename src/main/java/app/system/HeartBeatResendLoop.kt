@@ -1,7 +1,7 @@
 package app.system
 
 import kotlinx.coroutines.delay
-import app.util.CornerTreatmentFactory.log
+import util.Log.debug
 
 /**
  * Each pass counts one send; after the 20 s wait, a second unacknowledged pass calls onFailed.
@@ -21,7 +21,7 @@ suspend fun runHeartBeatResendLoop(manager: HeartBeatManager) {
             if (manager.retryCount >= 2) {
                 manager.onFailed?.invoke()
             } else {
-                log("HeartBeatManager ReSend")
+                debug("HeartBeatManager ReSend")
             }
         } else {
             manager.acknowledged = false
