@@ -23,7 +23,7 @@ import app.function.CoroutineBlock;
 import androidx.core.content.ContextCompat;
 import app.state.ConnectionState;
 import app.state.FormState;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.StandByOffContinuation;
@@ -369,7 +369,7 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
         // running, the click stops standby instead.
         if (!(Boolean) settings.isRunning.getValue()) {
           // Every connection setting must be filled in before standby can start
-          if (StringUtils.isBlank((CharSequence) settings.server.getValue())) {
+          if (StringsKt.isBlank((CharSequence) settings.server.getValue())) {
             App.Messages.show("Server is Empty");
             return;
           }
@@ -382,11 +382,11 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
             App.Messages.show("Turn Port is Empty");
             return;
           }
-          if (StringUtils.isBlank((CharSequence) settings.standByName.getValue())) {
+          if (StringsKt.isBlank((CharSequence) settings.standByName.getValue())) {
             App.Messages.show("StnadBy Name is Empty");
             return;
           }
-          if (StringUtils.isBlank((CharSequence) settings.standByPassword.getValue())) {
+          if (StringsKt.isBlank((CharSequence) settings.standByPassword.getValue())) {
             App.Messages.show("StnadBy Password is Empty");
             return;
           }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import com.jaltafen.seetrolask.R;
 
-import theme.ThemeUtils;
+import com.google.android.material.resources.MaterialAttributes;
 
 import com.google.android.material.color.MaterialColors;
 
@@ -31,7 +31,7 @@ public final class ElevationOverlayProvider {
         final float displayDensity;
         // Missing theme attributes fall back to false or 0. A zero accent color means no accent
         // layer is added.
-        elevationOverlayEnabled = ThemeUtils.getBoolean(context, R.attr.elevationOverlayEnabled, false);
+        elevationOverlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         color = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
         color2 = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
         color3 = MaterialColors.getColor(context, R.attr.colorSurface, 0);

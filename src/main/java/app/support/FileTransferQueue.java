@@ -1,8 +1,6 @@
 package app.support;
 
-import app.checks.NullCheckUtils;
-
-import app.text.StringUtils;
+import java.util.Objects;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -38,7 +36,7 @@ public final class FileTransferQueue {
      * Paths are walked locally with "/" but queued with "\\" as the destination separator.
      */
     public static void queuePath(FileQueue.FileQueueBuilder fileTransfer, String src_Path, String dst_Path) {
-        final String src_Path2 = StringUtils.replace(src_Path, "\\", "/"); // replace all "\\" chars by "/"
+        final String src_Path2 = src_Path.replace("\\", "/"); // replace all "\\" chars by "/"
         final File file = new File(src_Path2);
         // A missing source queues nothing.
         if (!file.exists()) return;
@@ -67,14 +65,14 @@ public final class FileTransferQueue {
             }
             for (final File pathSub : folderList) {
                 // The root was already queued above.
-                if (NullCheckUtils.areEqual(pathSub.getAbsolutePath(), src_Path2)) continue;
+                if (Objects.equals(pathSub.getAbsolutePath(), src_Path2)) continue;
                 String sub_Path = pathSub.getPath();
                 // Strips the source prefix. For example, source /sdcard/A and destination D give
                 // D\A. A subfolder /sdcard/A/B/C then leaves /B/C and is queued as D\A\B\C.
-                sub_Path = StringUtils.replace(sub_Path, src_Path2, "");
+                sub_Path = sub_Path.replace(src_Path2, "");
                 // An empty remainder maps straight onto dst_Path.
                 final boolean value = sub_Path.length() == 0;
-                final String value1 = StringUtils.replace(value ? dst_Path : dst_Path.concat(sub_Path), "/", "\\"); // replace all "/" chars by "\\"
+                final String value1 = (value ? dst_Path : dst_Path.concat(sub_Path)).replace("/", "\\"); // replace all "/" chars by "\\"
                 queueFileTransfer(fileTransfer, sub_Path, value1);
                 queueDirectoryFiles(fileTransfer, value1, pathSub.getPath());
             }
