@@ -213,7 +213,7 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
     // 0x94 = 0x80 first bind | 0x10 settings state | 0x04 isRunning. Any of these recomputes the
     // button label and icon.
     long runningFlags = dirtyFlags & 0x94L;
-    String settingsStateIsRunningGetBooleanStop;
+    String startStopText;
     Drawable startStopDrawable;
 
     if (runningFlags != 0L) {
@@ -241,19 +241,19 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
             }
         }
         if (notRunning) {
-            settingsStateIsRunningGetBooleanStop = "Start";
+            startStopText = "Start";
         } else {
-            settingsStateIsRunningGetBooleanStop = "Stop";
+            startStopText = "Stop";
         }
         startStopDrawable = ContextCompat.getDrawable(startStopButton.getContext(),
             notRunning ? com.jaltafen.seetrolask.R.drawable.play : com.jaltafen.seetrolask.R.drawable.stop);
     } else {
         startStopDrawable = null;
-        settingsStateIsRunningGetBooleanStop = null;
+        startStopText = null;
     }
 
-    int viewGoneViewVISIBLE = 0;
-    String integerValueof;
+    int portVisibility = 0;
+    String portText;
     // 0xc3 = first bind | flow state | log port | connection state.
     if ((dirtyFlags & 0xc3L) != 0L) {
         long connectionFlags = dirtyFlags & 0xc1L;
@@ -302,22 +302,22 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
             if (flowStateCurrentLogPortGetInteger != null) {
                 logPort = flowStateCurrentLogPortGetInteger;
             }
-            integerValueof = String.valueOf(logPort);
-            viewGoneViewVISIBLE = visibility;
+            portText = String.valueOf(logPort);
+            portVisibility = visibility;
         } else {
-            viewGoneViewVISIBLE = visibility;
-            integerValueof = null;
+            portVisibility = visibility;
+            portText = null;
         }
     } else {
-        integerValueof = null;
+        portText = null;
     }
 
     if ((dirtyFlags & 0x94L) != 0L) {
             if (ViewDataBinding.SDK_INT >= 4) {
-                this.startStopButton.setContentDescription(settingsStateIsRunningGetBooleanStop);
+                this.startStopButton.setContentDescription(startStopText);
             }
             this.startStopButton.setImageDrawable(startStopDrawable);
-            TextBindings.setText(this.mboundView4, settingsStateIsRunningGetBooleanStop);
+            TextBindings.setText(this.mboundView4, startStopText);
     }
     // Runs only on the first pass: listeners and the version text are set once.
     if ((dirtyFlags & 0x80L) != 0L) {
@@ -329,10 +329,10 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
     // Port text follows 0xc2 and visibility follows 0xc1, so a port change alone leaves visibility
     // untouched.
     if ((dirtyFlags & 0xc2L) != 0L) {
-            TextBindings.setText(this.mboundView2, integerValueof);
+            TextBindings.setText(this.mboundView2, portText);
     }
     if ((dirtyFlags & 0xc1L) != 0L) {
-            this.mboundView2.setVisibility(viewGoneViewVISIBLE);
+            this.mboundView2.setVisibility(portVisibility);
     }
   }
 
@@ -367,26 +367,26 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
         CoroutineBlock block;
         // When stopped, the first empty setting is reported and standby does not start. When
         // running, the click stops standby instead.
-        if (!(Boolean) settings.isRunning.getValue()) {
+        if (!settings.isRunning.getValue()) {
           // Every connection setting must be filled in before standby can start
-          if (StringsKt.isBlank((CharSequence) settings.server.getValue())) {
+          if (StringsKt.isBlank(settings.server.getValue())) {
             App.Messages.show("Server is Empty");
             return;
           }
           // A port of 0 counts as empty.
-          if (((Number) settings.controlPort.getValue()).intValue() == 0) {
+          if (settings.controlPort.getValue().intValue() == 0) {
             App.Messages.show("Control Port is Empty");
             return;
           }
-          if (((Number) settings.turnPort.getValue()).intValue() == 0) {
+          if (settings.turnPort.getValue().intValue() == 0) {
             App.Messages.show("Turn Port is Empty");
             return;
           }
-          if (StringsKt.isBlank((CharSequence) settings.standByName.getValue())) {
+          if (StringsKt.isBlank(settings.standByName.getValue())) {
             App.Messages.show("StnadBy Name is Empty");
             return;
           }
-          if (StringsKt.isBlank((CharSequence) settings.standByPassword.getValue())) {
+          if (StringsKt.isBlank(settings.standByPassword.getValue())) {
             App.Messages.show("StnadBy Password is Empty");
             return;
           }
