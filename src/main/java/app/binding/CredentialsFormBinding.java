@@ -9,7 +9,6 @@ import androidx.databinding.InverseBindingListener;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.textview.MaterialTextView;
 import com.jaltafen.seetrolask.R;
 
 import app.adapter.TextBindings;
@@ -48,9 +47,8 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
 
     private CredentialsFormBinding(final View root, final Object[] bindings) {
         super(root, (TextInputLayout) bindings[1], (TextInputLayout) bindings[3], (TextInputLayout) bindings[5], (TextInputLayout) bindings[7]);
-        final MaterialTextView materialTextView = (MaterialTextView) bindings[9];
-        final NestedScrollView nestedScrollView1 = (NestedScrollView) bindings[0];
-        nestedScrollView1.setTag(null);
+        final NestedScrollView rootScrollView = (NestedScrollView) bindings[0];
+        rootScrollView.setTag(null);
         this.mboundView1 = (TextInputEditText) bindings[2];
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextInputEditText) bindings[4];
@@ -77,7 +75,6 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
     public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         switch (localFieldId) {
             case 0: {
-                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x1L;
@@ -87,7 +84,6 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
                 return false;
             }
             case 1: {
-                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x2L;
@@ -97,7 +93,6 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
                 return false;
             }
             case 2: {
-                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x4L;
@@ -107,7 +102,6 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
                 return false;
             }
             case 3: {
-                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x8L;
@@ -117,7 +111,6 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
                 return false;
             }
             case 4: {
-                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x10L;
@@ -143,14 +136,14 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
         final FormState settingsState = this.settingsState;
 
         String passwordText = null;
-        String functionArgument_5;
-        String functionArgument_3;
-        String functionArgument_0;
+        String serverText;
+        String passwordHelperText;
+        String standbyNameHelperText;
         String standbyNameText;
-        String functionArgument_2;
-        String functionArgument_1;
+        String tenantHelperText;
+        String tenantText;
         boolean enabled;
-        String functionArgument_4;
+        String serverHelperText;
         // 0xbf is every bit except 0x40. With none of these set, nothing is computed and no setter
         // below runs.
         if ((dirtyFlags & 0xbfL) != 0L) {
@@ -159,13 +152,13 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
             // changes.
             if ((dirtyFlags & 0xa1L) != 0L) {
 
-                final MutableStateFlow flow_2 = settingsState != null ? settingsState.server : null;
-                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flow_2);
+                final MutableStateFlow settingsStateServer = settingsState != null ? settingsState.server : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, settingsStateServer);
 
-                functionArgument_5 = (flow_2 != null) ? (String) flow_2.getValue() : null;
+                serverText = (settingsStateServer != null) ? (String) settingsStateServer.getValue() : null;
             }
             else {
-                functionArgument_5 = null;
+                serverText = null;
             }
 
             // The locked flow drives the enabled state and all four helper texts. They are
@@ -173,13 +166,13 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
             final long lockedDirtyFlags = dirtyFlags & 0xa2L;
             if (lockedDirtyFlags != 0L) {
 
-                final MutableStateFlow flow_5 = (settingsState != null) ? settingsState.locked : null;
-                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow_5);
+                final MutableStateFlow settingsStateLocked = (settingsState != null) ? settingsState.locked : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, settingsStateLocked);
 
-                final boolean ariero_t = !ViewDataBinding.safeUnbox((flow_5 != null) ? (Boolean) flow_5.getValue() : null);
+                final boolean notLocked = !ViewDataBinding.safeUnbox((settingsStateLocked != null) ? (Boolean) settingsStateLocked.getValue() : null);
 
                 if (lockedDirtyFlags != 0L) {
-                    if (ariero_t) {
+                    if (notLocked) {
                         dirtyFlags |= 0x200L | 0x800L | 0x2000L | 0x8000L;
                     }
                     else {
@@ -187,46 +180,46 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
                     }
                 }
 
-                // When ariero_t is false the helper text becomes an empty string rather than null,
+                // When notLocked is false the helper text becomes an empty string rather than null,
                 // so any earlier help text is replaced.
-                functionArgument_3   = ariero_t ? this.passwordLayout.getResources().getString(R.string.help_password) : "";
+                passwordHelperText   = notLocked ? this.passwordLayout.getResources().getString(R.string.help_password) : "";
 
-                functionArgument_0 = ariero_t ? this.standbyNameLayout.getResources().getString(R.string.help_standby) : "";
+                standbyNameHelperText = notLocked ? this.standbyNameLayout.getResources().getString(R.string.help_standby) : "";
 
-                enabled = ViewDataBinding.safeUnbox(ariero_t);
+                enabled = ViewDataBinding.safeUnbox(notLocked);
 
-                functionArgument_4   = ariero_t ? this.serverLayout.getResources().getString(R.string.help_server) : "";
+                serverHelperText   = notLocked ? this.serverLayout.getResources().getString(R.string.help_server) : "";
 
-                functionArgument_2   = ariero_t ? this.tenantLayout.getResources().getString(R.string.help_group) : "";
+                tenantHelperText   = notLocked ? this.tenantLayout.getResources().getString(R.string.help_group) : "";
             }
             else {
-                functionArgument_4 = null;
-                functionArgument_2 = null;
-                functionArgument_0 = null;
-                functionArgument_3 = null;
+                serverHelperText = null;
+                tenantHelperText = null;
+                standbyNameHelperText = null;
+                passwordHelperText = null;
                 enabled = false;
             }
 
             if ((dirtyFlags & 0xa4L) != 0L) {
 
-                final MutableStateFlow nullable__m_2 = (settingsState != null) ? settingsState.tenant : null;
-                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, nullable__m_2);
-                final Integer groupValue = (nullable__m_2 != null) ? (Integer) nullable__m_2.getValue() : null;
+                final MutableStateFlow settingsStateTenant = (settingsState != null) ? settingsState.tenant : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, settingsStateTenant);
+                final Integer groupValue = (settingsStateTenant != null) ? (Integer) settingsStateTenant.getValue() : null;
 
                 // A missing state, flow or value shows as "0". For example, null gives "0" and 42
                 // gives "42".
-                functionArgument_1 = String.valueOf(groupValue == null ? 0 : groupValue.intValue());
+                tenantText = String.valueOf(groupValue == null ? 0 : groupValue.intValue());
             }
             else {
-                functionArgument_1 = null;
+                tenantText = null;
             }
 
             if ((dirtyFlags & 0xa8L) != 0L) {
 
-                final MutableStateFlow nullable_standby_flow = (settingsState != null) ? settingsState.standbyName : null;
-                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 3, nullable_standby_flow);
+                final MutableStateFlow settingsStateStandbyName = (settingsState != null) ? settingsState.standbyName : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 3, settingsStateStandbyName);
 
-                standbyNameText = (nullable_standby_flow != null) ? (String) nullable_standby_flow.getValue() : null;
+                standbyNameText = (settingsStateStandbyName != null) ? (String) settingsStateStandbyName.getValue() : null;
             }
             else {
                 standbyNameText = null;
@@ -234,30 +227,30 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
 
             if ((dirtyFlags & 0xb0L) != 0L) {
 
-                final MutableStateFlow nullable_flow = (settingsState != null) ? settingsState.password : null;
-                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 4, nullable_flow);
+                final MutableStateFlow settingsStatePassword = (settingsState != null) ? settingsState.password : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 4, settingsStatePassword);
 
-                if (nullable_flow != null) {
-                    passwordText = (String) nullable_flow.getValue();
+                if (settingsStatePassword != null) {
+                    passwordText = (String) settingsStatePassword.getValue();
                 }
             }
         }
         else {
             // These defaults are never applied. Every setter below runs only under the same mask
             // that guarded its computation.
-            functionArgument_1 = null;
-            functionArgument_5 = null;
+            tenantText = null;
+            serverText = null;
             passwordText = null;
-            functionArgument_4 = null;
+            serverHelperText = null;
             standbyNameText = null;
-            functionArgument_2 = null;
-            functionArgument_3 = null;
+            tenantHelperText = null;
+            passwordHelperText = null;
             enabled = false;
-            functionArgument_0 = null;
+            standbyNameHelperText = null;
         }
 
         if ((dirtyFlags & 0xa1L) != 0L) {
-            TextBindings.setText(this.mboundView1, functionArgument_5);
+            TextBindings.setText(this.mboundView1, serverText);
         }
 
         // Watchers are installed once, on the first full bind, and later passes leave them in
@@ -270,7 +263,7 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
         }
 
         if ((dirtyFlags & 0xa4L) != 0L) {
-            TextBindings.setText(this.mboundView2, functionArgument_1);
+            TextBindings.setText(this.mboundView2, tenantText);
         }
 
         if ((dirtyFlags & 0xa8L) != 0L) {
@@ -285,13 +278,13 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
         // value.
         if ((dirtyFlags & 0xa2L) != 0L) {
             this.serverLayout.setEnabled(enabled);
-            this.serverLayout.setHelperText(functionArgument_4);
+            this.serverLayout.setHelperText(serverHelperText);
             this.tenantLayout.setEnabled(enabled);
-            this.tenantLayout.setHelperText(functionArgument_2);
+            this.tenantLayout.setHelperText(tenantHelperText);
             this.standbyNameLayout.setEnabled(enabled);
-            this.standbyNameLayout.setHelperText(functionArgument_0);
+            this.standbyNameLayout.setHelperText(standbyNameHelperText);
             this.passwordLayout.setEnabled(enabled);
-            this.passwordLayout.setHelperText(functionArgument_3);
+            this.passwordLayout.setHelperText(passwordHelperText);
         }
     }
 
@@ -324,11 +317,11 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
         @Override
         public final void onChange() {
             final String textString = TextBindings.getText(mboundView1);
-            final FormState vmAddress = settingsState;
-            if (vmAddress != null) {
-                final MutableStateFlow flow100 = vmAddress.server;
-                if (flow100 != null) {
-                    flow100.setValue(textString);
+            final FormState state = settingsState;
+            if (state != null) {
+                final MutableStateFlow serverFlow = state.server;
+                if (serverFlow != null) {
+                    serverFlow.setValue(textString);
                 }
             }
         }
@@ -338,14 +331,13 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
         public final void onChange() {
             final String textString = TextBindings.getText(mboundView2);
             // localize variables for thread safety
-            final FormState settingsVm = settingsState;
-            if (settingsVm != null) {
-                // s() reads the tenant flow as an Integer, so the text passes through a_2.f before
-                // it is stored.
-                final MutableStateFlow flow200 = settingsVm.tenant;
-                if (flow200 != null) {
-                    ViewDataBinding.parse(textString, 0);
-                    flow200.setValue(ViewDataBinding.parse(textString, 0));
+            final FormState state = settingsState;
+            if (state != null) {
+                // executeBindings() reads the tenant flow as an Integer, so the text passes through
+                // ViewDataBinding.parse before it is stored.
+                final MutableStateFlow tenantFlow = state.tenant;
+                if (tenantFlow != null) {
+                    tenantFlow.setValue(ViewDataBinding.parse(textString, 0));
                 }
             }
         }
@@ -358,14 +350,14 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
         @Override
         public final void onChange() {
 
-            final String functionArgument_0 = TextBindings.getText(mboundView4);
+            final String textString = TextBindings.getText(mboundView4);
 
-            final FormState vmAddress = settingsState;
+            final FormState state = settingsState;
 
-            if (vmAddress != null) {
-                final MutableStateFlow flow_2 = vmAddress.standbyName;
-                if (flow_2 != null) {
-                    flow_2.setValue(functionArgument_0);
+            if (state != null) {
+                final MutableStateFlow standbyNameFlow = state.standbyName;
+                if (standbyNameFlow != null) {
+                    standbyNameFlow.setValue(textString);
                 }
             }
 
@@ -379,11 +371,11 @@ public final class CredentialsFormBinding extends SettingsViewBinding {
         @Override
         public final void onChange() {
             final String textString = TextBindings.getText(mboundView6);
-            final FormState vmAddress = settingsState;
-            if (vmAddress != null) {
-                final MutableStateFlow flow = vmAddress.password;
-                if (flow != null) {
-                    flow.setValue(textString);
+            final FormState state = settingsState;
+            if (state != null) {
+                final MutableStateFlow passwordFlow = state.password;
+                if (passwordFlow != null) {
+                    passwordFlow.setValue(textString);
                 }
             }
         }
