@@ -13,20 +13,20 @@ import app.state.FormState;
  * own dirty bits in setFormState.
  */
 public abstract class BaseFormBinding extends ViewDataBinding {
-    public final TextInputLayout firstLayout;
-    public final TextInputLayout secondLayout;
+    public final TextInputLayout controlPortLayout;
+    public final TextInputLayout turnPortLayout;
 
     public FormState formState;
 
     public BaseFormBinding(
             final View view,
-            final TextInputLayout first,
-            final TextInputLayout second
+            final TextInputLayout controlPortLayout,
+            final TextInputLayout turnPortLayout
     ) {
         super(3, view);
 
-        this.firstLayout = first;
-        this.secondLayout = second;
+        this.controlPortLayout = controlPortLayout;
+        this.turnPortLayout = turnPortLayout;
     }
 
     public abstract void setFormState(final FormState formState);

@@ -9,7 +9,6 @@ import androidx.databinding.InverseBindingListener;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.android.material.textview.MaterialTextView;
 import com.jaltafen.seetrolask.R;
 
 import app.adapter.TextBindings;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.state.FormState;
 
 /**
- * Binds two numeric fields and the locked flag. Bit 0x1 is firstNumber, 0x2 secondNumber, 0x4
+ * Binds two numeric fields and the locked flag. Bit 0x1 is controlPort, 0x2 turnPort, 0x4
  * locked, 0x8 a replaced state and 0x10 the first full bind.
  */
 public final class PinFormBinding extends BaseFormBinding {
@@ -49,8 +48,6 @@ public final class PinFormBinding extends BaseFormBinding {
     private PinFormBinding(final View root, final Object[] bindings) {
         super(root, (TextInputLayout) bindings[1], (TextInputLayout) bindings[3]);
 
-        final MaterialTextView materialTextView = (MaterialTextView) bindings[5];
-
         final NestedScrollView nestedScrollView = (NestedScrollView) bindings[0];
         nestedScrollView.setTag(null);
 
@@ -59,8 +56,8 @@ public final class PinFormBinding extends BaseFormBinding {
         this.mboundView2 = (TextInputEditText) bindings[4];
         this.mboundView2.setTag(null);
 
-        this.firstLayout.setTag(null);
-        this.secondLayout.setTag(null);
+        this.controlPortLayout.setTag(null);
+        this.turnPortLayout.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
@@ -76,7 +73,6 @@ public final class PinFormBinding extends BaseFormBinding {
     public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
         switch (localFieldId) {
             case 0: {
-                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x1L;
@@ -87,7 +83,6 @@ public final class PinFormBinding extends BaseFormBinding {
             }
 
             case 1: {
-                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x2L;
@@ -98,7 +93,6 @@ public final class PinFormBinding extends BaseFormBinding {
             }
 
             case 2: {
-                final kotlinx.coroutines.flow.StateFlow flow = (kotlinx.coroutines.flow.StateFlow) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         this.mDirtyFlags |= 0x4L;
@@ -125,60 +119,60 @@ public final class PinFormBinding extends BaseFormBinding {
 
         final FormState formState = this.formState;
 
-        String functionArgument_0 = null;
-        String functionArgument_1 = null;
-        boolean functionArgument_3 = false;
+        String controlPortText = null;
+        String turnPortText = null;
+        boolean enabled = false;
         if ((0x1fL & dirtyFlags) != 0L) {
 
-            // 0x19 = 0x10 | 0x8 | 0x1, meaning first bind, new state, or a firstNumber change.
+            // 0x19 = 0x10 | 0x8 | 0x1, meaning first bind, new state, or a controlPort change.
             // 0x1a and 0x1c follow the same pattern for their own bits.
             if ((0x19L & dirtyFlags) != 0L) {
-                final MutableStateFlow flow_2 = (formState != null) ? formState.firstNumber : null;
-                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, flow_2);
+                final MutableStateFlow formStateControlPort = (formState != null) ? formState.controlPort : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 0, formStateControlPort);
 
-                Integer test_1_arg = (flow_2 != null) ? (Integer) flow_2.getValue() : null;
+                Integer controlPortValue = (formStateControlPort != null) ? (Integer) formStateControlPort.getValue() : null;
                 // A missing state, flow or value shows as "0".
-                functionArgument_0  = String.valueOf(test_1_arg == null ? 0 : test_1_arg.intValue());
+                controlPortText  = String.valueOf(controlPortValue == null ? 0 : controlPortValue.intValue());
             }
 
             if ((0x1aL & dirtyFlags) != 0L) {
-                final MutableStateFlow flow_3 = (formState != null) ? formState.secondNumber : null;
-                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, flow_3);
+                final MutableStateFlow formStateTurnPort = (formState != null) ? formState.turnPort : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 1, formStateTurnPort);
 
-                Integer test_2_arg = (flow_3 != null) ? (Integer) flow_3.getValue() : null;
-                functionArgument_1  = String.valueOf(test_2_arg == null ? 0 : test_2_arg.intValue());
+                Integer turnPortValue = (formStateTurnPort != null) ? (Integer) formStateTurnPort.getValue() : null;
+                turnPortText  = String.valueOf(turnPortValue == null ? 0 : turnPortValue.intValue());
             }
 
             if ((0x1cL & dirtyFlags) != 0L) {
-                final MutableStateFlow flow_4 = (formState != null) ? formState.locked : null;
-                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, flow_4);
+                final MutableStateFlow formStateLocked = (formState != null) ? formState.locked : null;
+                androidx.databinding.ViewDataBindingKtx.updateStateFlowRegistration(this, 2, formStateLocked);
 
-                final Boolean nullable_t = ((flow_4 != null) ? (Boolean)flow_4.getValue() : null);
-                final boolean nonnull = ViewDataBinding.safeUnbox(nullable_t);
+                final Boolean lockedValue = ((formStateLocked != null) ? (Boolean)formStateLocked.getValue() : null);
+                final boolean locked = ViewDataBinding.safeUnbox(lockedValue);
 
                 // Both layouts take this value inverted from locked. It is applied only under
                 // 0x1c.
-                functionArgument_3 = ViewDataBinding.safeUnbox(!nonnull);
+                enabled = ViewDataBinding.safeUnbox(!locked);
             }
         }
 
         if ((0x19L & dirtyFlags) != 0L) {
-            TextBindings.setText(this.mboundView1, functionArgument_0);
+            TextBindings.setText(this.mboundView1, controlPortText);
         }
 
         // Watchers are installed only on the first full bind.
         if ((0x10L & dirtyFlags) != 0L) {
-            TextBindings.setTextWatcher(this.mboundView1, this.firstListener);
-            TextBindings.setTextWatcher(this.mboundView2, this.secondListener);
+            TextBindings.setTextWatcher(this.mboundView1, this.controlPortListener);
+            TextBindings.setTextWatcher(this.mboundView2, this.turnPortListener);
         }
 
         if ((0x1aL & dirtyFlags) != 0L) {
-            TextBindings.setText(this.mboundView2, functionArgument_1);
+            TextBindings.setText(this.mboundView2, turnPortText);
         }
 
         if ((0x1cL & dirtyFlags) != 0L) {
-            this.firstLayout.setEnabled(functionArgument_3);
-            this.secondLayout.setEnabled(functionArgument_3);
+            this.controlPortLayout.setEnabled(enabled);
+            this.turnPortLayout.setEnabled(enabled);
         }
     }
 
@@ -200,42 +194,40 @@ public final class PinFormBinding extends BaseFormBinding {
     }
 
     /**
-     * Stores the first field through a_2.f into firstNumber, which s() reads as an Integer. It is
-     * skipped while no state or flow is set.
+     * Stores the first field through ViewDataBinding.parse into controlPort, which
+     * executeBindings() reads as an Integer. It is skipped while no state or flow is set.
      */
-    public final InverseBindingListener firstListener = new InverseBindingListener() {
+    public final InverseBindingListener controlPortListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
 
-            final String functionArgument = TextBindings.getText(mboundView1);
+            final String textString = TextBindings.getText(mboundView1);
 
-            final FormState vmAddress = formState;
+            final FormState state = formState;
 
-            if (vmAddress != null) {
-                final MutableStateFlow flow_2 = vmAddress.firstNumber;
-                if (flow_2 != null) {
-                    ViewDataBinding.parse(functionArgument, 0);
-                    flow_2.setValue(ViewDataBinding.parse(functionArgument, 0));
+            if (state != null) {
+                final MutableStateFlow controlPortFlow = state.controlPort;
+                if (controlPortFlow != null) {
+                    controlPortFlow.setValue(ViewDataBinding.parse(textString, 0));
                 }
             }
 
         }
     };
 
-    public final InverseBindingListener secondListener = new InverseBindingListener() {
+    public final InverseBindingListener turnPortListener = new InverseBindingListener() {
 
         @Override
         public final void onChange() {
 
-            final String functionArgument = TextBindings.getText(mboundView2);
+            final String textString = TextBindings.getText(mboundView2);
 
-            final FormState vmAddress = formState;
+            final FormState state = formState;
 
-            if (vmAddress != null) {
-                final MutableStateFlow flow_2 = vmAddress.secondNumber;
-                if (flow_2 != null) {
-                    ViewDataBinding.parse(functionArgument, 0);
-                    flow_2.setValue(ViewDataBinding.parse(functionArgument, 0));
+            if (state != null) {
+                final MutableStateFlow turnPortFlow = state.turnPort;
+                if (turnPortFlow != null) {
+                    turnPortFlow.setValue(ViewDataBinding.parse(textString, 0));
                 }
             }
 

@@ -16,9 +16,7 @@ class FormState {
     @JvmField val standByPassword = MutableStateFlow("")
     @JvmField val password = standByPassword
     @JvmField val controlPort = MutableStateFlow(0)
-    @JvmField val firstNumber = controlPort
     @JvmField val turnPort = MutableStateFlow(0)
-    @JvmField val secondNumber = turnPort
     @JvmField val isRunning = MutableStateFlow(false)
     @JvmField val locked = isRunning
     @JvmField val standbyEnabled = isRunning
