@@ -282,14 +282,14 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
       PermitView permitView = mPermitView;
       if (permitView != null) {
         if (!PermitView.hasMicPermissions(permitView)) {
-          ArrayList permissions = CollectionsKt.arrayListOf(new String[]{"android.permission.RECORD_AUDIO"});
+          ArrayList<String> permissions = CollectionsKt.arrayListOf(new String[]{"android.permission.RECORD_AUDIO"});
           // On API 33 and above, notification permission is asked together with the microphone,
           // under the same request code.
-          if (Build.VERSION.SDK_INT >= 33) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
           }
           PermissionRequester.requestPermissions(permitView,
-              (String[]) permissions.toArray(new String[0]), permitView.requestCodeFirst);
+              permissions.toArray(new String[0]), permitView.requestCodeFirst);
         }
       }
     }
@@ -299,15 +299,15 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
         if (!PermitView.hasStoragePermissions(permitView)) {
           // On API 30 and above, all-files access opens the system settings page for this package.
           // It is not a runtime prompt, and no result returns here.
-          if (Build.VERSION.SDK_INT >= 30) {
+          if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
-            Uri fromPackagePackageNameNull = Uri.fromParts("package", permitView.getPackageName(), null);
-            intent.setData(fromPackagePackageNameNull);
+            Uri packageUri = Uri.fromParts("package", permitView.getPackageName(), null);
+            intent.setData(packageUri);
             permitView.startActivity(intent);
           }
           else {
             PermissionRequester.requestPermissions(permitView,
-                (String[]) CollectionsKt.arrayListOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
+                CollectionsKt.arrayListOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE"}).toArray(new String[0]),
                 permitView.requestCodeSecond);
           }
