@@ -26,8 +26,8 @@ import app.state.FormState;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import app.viewmodel.MainViewModel;
-import app.viewmodel.StandByOffContinuation;
-import app.viewmodel.StandByOnContinuation;
+import app.viewmodel.StandByOffBlock;
+import app.viewmodel.StandByOnBlock;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -391,11 +391,11 @@ public final class MainViewBindingImpl extends MainViewBinding implements ClickL
             return;
           }
           scope = ViewModelKt.getViewModelScope(viewModel);
-          block = new StandByOnContinuation(viewModel, null);
+          block = new StandByOnBlock(viewModel);
         }
         else {
           scope = ViewModelKt.getViewModelScope(viewModel);
-          block = new StandByOffContinuation(viewModel, null);
+          block = new StandByOffBlock(viewModel);
         }
         // Both branches launch on the view model's scope. Only the block differs.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

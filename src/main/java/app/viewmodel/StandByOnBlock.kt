@@ -9,7 +9,7 @@ import messenger.MessageBus
 import messenger.publishMessage
 
 /** What the Start click launches: standby goes on and connects to the control server. */
-class StandByOnContinuation(private val viewModel: MainViewModel, completion: Continuation<Unit>?) : CoroutineBlock() {
+class StandByOnBlock(private val viewModel: MainViewModel) : CoroutineBlock() {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         viewModel.client?.disconnect()
         viewModel.settings.isRunning.value = true

@@ -8,7 +8,7 @@ import messenger.MessageBus
 import messenger.publishMessage
 
 /** What the Stop click launches: standby goes off and leaves the control server. */
-class StandByOffContinuation(private val viewModel: MainViewModel, completion: Continuation<Unit>?) : CoroutineBlock() {
+class StandByOffBlock(private val viewModel: MainViewModel) : CoroutineBlock() {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
         viewModel.settings.isRunning.value = false
         viewModel.client?.disconnect()
