@@ -24,8 +24,7 @@ public final class AudioEncoder {
      */
     public final void stopRecording() {
         synchronized (this) {
-            boolean lambdaReceiver = !this.recording;
-            if (lambdaReceiver) {
+            if (!this.recording) {
                 return;
             }
             // Cleared first so the recording loop stops at its next check and skips encoding.
@@ -72,41 +71,39 @@ public final class AudioEncoder {
                 byte[] target = new byte[AudioEncoder.this.bufferSize];
                 byte[] encoded = new byte[AudioEncoder.this.bufferSize];
 
-                int calRead;
+                int length;
                 while (true) {
                     // The flag is re-read on each pass. stopRecording clearing it ends the thread.
-                    boolean lambdaReceiver = AudioEncoder.this.recording;
-                    if (!lambdaReceiver) {
+                    if (!AudioEncoder.this.recording) {
                         return;
                     }
 
                     AudioRecord audioRecord = AudioEncoder.this.audioRecord;
-                    // Mode 0 is AudioRecord.READ_BLOCKING, so this waits for data.
-                    calRead = audioRecord.read(target, 0, AudioEncoder.this.bufferSize, 0);
+                    // READ_BLOCKING waits for data.
+                    length = audioRecord.read(target, 0, AudioEncoder.this.bufferSize, AudioRecord.READ_BLOCKING);
                     // Only complete buffers are encoded.
-                    if (calRead != AudioEncoder.this.bufferSize) {
+                    if (length != AudioEncoder.this.bufferSize) {
                         continue;
                     }
 
-                    if (calRead > 0 && AudioEncoder.this.recording) {
-                        MyNative lambdaReceiver1 = MyNative.INSTANCE;
+                    if (length > 0 && AudioEncoder.this.recording) {
                         // Returns the encoded length. Zero or negative results are dropped.
-                        calRead = MyNative.INSTANCE.opusEncoderEncodeBytes(target, encoded);
-                        if (calRead <= 0) {
+                        length = MyNative.INSTANCE.opusEncoderEncodeBytes(target, encoded);
+                        if (length <= 0) {
                             continue;
                         }
 
                         // A trimmed copy is passed on because the encode buffer is reused on the
                         // next pass.
-                        byte[] lambdaReceiver1_a = Arrays.copyOf(encoded, calRead);
+                        byte[] frame = Arrays.copyOf(encoded, length);
                         // The listener is read on each pass, so changing or clearing it takes
                         // effect while recording.
-                        Function1 receiverFunction = AudioEncoder.this.encodedListener;
+                        Function1 listener = AudioEncoder.this.encodedListener;
 
 
-                        if (receiverFunction != null) {
+                        if (listener != null) {
 
-                                                receiverFunction.invoke(lambdaReceiver1_a);
+                                                listener.invoke(frame);
 
                         }
                     }
