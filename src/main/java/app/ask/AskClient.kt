@@ -38,7 +38,7 @@ class AskClient(val controller: RemoteController) {
         app.startService(CaptureIntentFactory.newIntent(app))
         video = VideoCapture().apply {
             frameFilter = { frame -> send(RemoteCommand.Command.ScreenFrame, frame) }
-            if (ConnectionState.result != null) start2()
+            if (ConnectionState.result != null) start()
         }
         audio = AudioEncoder().apply {
             encodedListener = { packet -> send(RemoteCommand.Command.AudioFrame, packet) }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import messenger.MessageBus
 
 // Passes only bus messages on to the downstream collector.
-class EventFilterCollector<T>(
+class EventFilterCollector(
     private val downstream: FlowCollector<Any?>
 ) : FlowCollector<Any?> {
     /**

@@ -41,21 +41,21 @@ class VideoCapture {
 
     var frameFilter: ((ByteArray) -> Boolean)? = null
 
-    private var nowFps: Int = 30
+    private var fps: Int = 30
     /**
      * Computed once with integer division: 1000 / 30 = 33 ms, so at most about 30.3 frames per
      * second.
      */
-    private var frameIntervalMs = (1000 / nowFps)
+    private var frameIntervalMs = (1000 / fps)
 
     private val lock = Any()
 
-    var priority: CaptureSettings.CaptureQuality = CaptureSettings.CaptureQuality.Normal
+    var quality: CaptureSettings.CaptureQuality = CaptureSettings.CaptureQuality.Normal
 
     // Restarts the capture whenever the display changes.
     val displayWatchJob: Job = CoroutineScope(Dispatchers.Default).launch {
         // The filter in front is what lets DisplayChangeCollector cast every value to BusMessage.
-        MessageBus.messages.collect(EventFilterCollector<MessageBus.BusMessage>(DisplayChangeCollector(this@VideoCapture)))
+        MessageBus.messages.collect(EventFilterCollector(DisplayChangeCollector(this@VideoCapture)))
     }
 
     private class DisplayChangeCollector(
@@ -67,19 +67,19 @@ class VideoCapture {
             // display changed event
             if (msg.type == 1) {
                 Log.debug("Log_DisplayChanged")
-                // Uses the same monitor as start2 and stop, which re-enter it, so the restart
+                // Uses the same monitor as start and stop, which re-enter it, so the restart
                 // cannot interleave with another start or stop.
                 synchronized(capture) {
                     if (capture.running) {
                         capture.stop()
-                        capture.start2()
+                        capture.start()
                     }
                 }
             }
         }
     }
 
-    fun start2() {
+    fun start() {
         synchronized(this) {
             if (running) return
             running = true
@@ -176,7 +176,7 @@ class VideoCapture {
                 synchronized(this@VideoCapture) {
                     if (running) {
                         stop()
-                        start2()
+                        start()
                     }
                 }
             }
@@ -203,21 +203,21 @@ class VideoCapture {
                         return
                     }
                     try {
-                        val plane = lastImg!!.planes
-                        val buffers = plane[0].buffer
+                        val planes = lastImg!!.planes
+                        val buffer = planes[0].buffer
                         // Reallocated only when capacity changes; capacity includes row padding,
                         // so it can exceed width * height * 4.
-                        if (frameBuffer == null || frameBuffer!!.size != plane[0].buffer.capacity()) {
-                            frameBuffer = ByteArray(plane[0].buffer.capacity())
+                        if (frameBuffer == null || frameBuffer!!.size != planes[0].buffer.capacity()) {
+                            frameBuffer = ByteArray(planes[0].buffer.capacity())
                         }
-                        buffers.get(frameBuffer!!)
+                        buffer.get(frameBuffer!!)
 
-                        rowStride = plane[0].rowStride
+                        rowStride = planes[0].rowStride
 
                         // A false result blocks this thread for about 2 s while holding lock; a
                         // null filter never pauses.
-                        val encodedTime = frameFilter?.invoke(frameBuffer!!)
-                        if (encodedTime == false) {
+                        val accepted = frameFilter?.invoke(frameBuffer!!)
+                        if (accepted == false) {
                             Log.debug("VideoCapture Lock")
                             runBlocking {
                                 launch {

@@ -36,7 +36,7 @@ class CaptureTest {
     fun aDisplayChangeRestartsARunningCapture() {
         ConnectionState.result = ActivityResult(Activity.RESULT_OK, Intent())
         val capture = VideoCapture()
-        capture.start2()
+        capture.start()
         val reader = capture.imageReader!!
         assertEquals(capture.captureConfig!!.width, reader.width)
         MessageBus.messages.tryEmit(MessageBus.BusMessage(1))
