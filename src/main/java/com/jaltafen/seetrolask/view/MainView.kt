@@ -33,13 +33,9 @@ import app.viewmodel.MainViewModel
 
 class MainView : AppCompatActivity() {
     lateinit var binding: MainViewBinding
-    private val viewModelProvider: MainViewModel by viewModels<MainViewModel>()
+    private val viewModel: MainViewModel by viewModels<MainViewModel>()
     private val pageIndex : MutableStateFlow<Int> = MutableStateFlow(defaultIndex)
     private lateinit var inAppUpdate: InAppUpdate
-
-    init {
-        MutableStateFlow(false)
-    }
 
     companion object {
         private const val defaultIndex = 0
@@ -62,7 +58,7 @@ class MainView : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this@MainView, R.layout.activity_main)
         binding.lifecycleOwner = this
         binding.mainView = this
-        binding.viewModel = viewModelProvider
+        binding.viewModel = viewModel
         binding.setFlowState()
         binding.settingsState = FormState.getInst()
 
@@ -70,7 +66,7 @@ class MainView : AppCompatActivity() {
         lifecycleScope.launch {
             // Collects for the lifetime of lifecycleScope. Each MessageEvent opens a Yes/No
             // dialog, and both listeners receive that same event. Other event types are ignored.
-            viewModelProvider.events.onEach { event ->
+            viewModel.events.onEach { event ->
                 if (event is MessageEvent) {
                     AlertDialog.Builder(this@MainView)
                         .setMessage(event.message)
@@ -87,7 +83,7 @@ class MainView : AppCompatActivity() {
         //********************* 이벤트 처리 ********************//
 
         // 첫 실행 여부 확인
-        if (viewModelProvider.settings.firstLaunch.value as Boolean) viewModelProvider.loadInitialState()
+        if (viewModel.settings.firstLaunch.value) viewModel.loadInitialState()
         //********************* 탭 관리 ********************//
         // 어댑터 설정
         binding.pager.adapter = MainPagerAdapter(this@MainView)
@@ -117,7 +113,7 @@ class MainView : AppCompatActivity() {
             if (it.resultCode == RESULT_OK) ConnectionState.result = it
         }
         lifecycleScope.launch {
-            viewModelProvider.settings.isRunning.collect { running ->
+            viewModel.settings.isRunning.collect { running ->
                 if (running && ConnectionState.result == null) {
                     consent.launch(getSystemService(MediaProjectionManager::class.java).createScreenCaptureIntent())
                 }

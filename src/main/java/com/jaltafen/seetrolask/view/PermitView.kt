@@ -36,19 +36,14 @@ class PermitView : AppCompatActivity() {
     @JvmField val storageGranted: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val accessibilityGranted: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    init {
-        MutableStateFlow(false)
-    }
-
     @JvmField val overlayGranted: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /// StateFlows ///
 
     companion object {
-        private const val defaultIndex = 0
         // True only if RECORD_AUDIO and, on API 33 and above, POST_NOTIFICATIONS are both granted.
         // Returns false at the first one denied.
         @JvmStatic
-        fun hasMicPermissions(app: ComponentActivity): Boolean {
+        fun hasMicPermissions(activity: ComponentActivity): Boolean {
             val permissions = mutableListOf<String>()
             //마이크 권한 확인
             permissions.add(Manifest.permission.RECORD_AUDIO)
@@ -58,12 +53,12 @@ class PermitView : AppCompatActivity() {
                 permissions.add(Manifest.permission.POST_NOTIFICATIONS)
 
             // 권한 체크
-            for (i in permissions) if (ContextCompat.checkSelfPermission(app, i) != PackageManager.PERMISSION_GRANTED) return false
+            for (permission in permissions) if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) return false
             return true
 
         }
         @JvmStatic
-        fun hasStoragePermissions(app: ComponentActivity): Boolean {
+        fun hasStoragePermissions(activity: ComponentActivity): Boolean {
             val permissions = mutableListOf<String>()
             // From API 30 only all-files access counts. The two runtime storage permissions are
             // checked only below that level.
@@ -73,17 +68,17 @@ class PermitView : AppCompatActivity() {
             } else {
                 permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 permissions.add(Manifest.permission.READ_EXTERNAL_STORAGE)
-                for (i in permissions) if (ContextCompat.checkSelfPermission(app, i) != PackageManager.PERMISSION_GRANTED) return false
+                for (permission in permissions) if (ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) return false
             }
             return true
         }
         @JvmStatic
-        fun isAccessibilityServiceEnabled(app: ComponentActivity): Boolean {
-            val enabled = Settings.Secure.getString(app.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
+        fun isAccessibilityServiceEnabled(activity: ComponentActivity): Boolean {
+            val enabled = Settings.Secure.getString(activity.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES)
             // The setting is a list of "package/class" component names, for example
             // "com.jaltafen.seetrolask/com.jaltafen.seetrolask.service.MyAccessibilityService". A
             // null setting, when no service is enabled, gives false.
-            return enabled?.contains("${app.packageName}/${MyAccessibilityService::class.java.name}") == true
+            return enabled?.contains("${activity.packageName}/${MyAccessibilityService::class.java.name}") == true
         }
     }
 
