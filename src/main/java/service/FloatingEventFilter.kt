@@ -8,7 +8,7 @@ class FloatingEventFilter(private val downstream: FlowCollector<Any?>) :
 
     override suspend fun emit(value: Any?) {
         // Only BusMessage values pass downstream; null and other types are dropped.
-        if ((value as? MessageBus.BusMessage) != null) {
+        if (value is MessageBus.BusMessage) {
             downstream.emit(value)
         }
     }

@@ -19,19 +19,19 @@ import util.Log.debug
 class FloatingViewService : LifecycleService() {
 
     companion object {
-        const val DEFAULT_STATE = 0
+        const val DEFAULT_MARGIN = 0
     }
 
     var windowManager: WindowManager? = null
     var floatingView: View? = null
-    var margin = DEFAULT_STATE
+    var margin = DEFAULT_MARGIN
 
     override fun onCreate() {
         super.onCreate()
 
-        val mtrics = resources.displayMetrics
+        val metrics = resources.displayMetrics
         // 10 dp in pixels, rounded: at density 2.0, 10 × 2 + 0.5 = 20.5, giving 20.
-        margin = (10 * mtrics.density + 0.5f).toInt()
+        margin = (10 * metrics.density + 0.5f).toInt()
         windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
 
 
