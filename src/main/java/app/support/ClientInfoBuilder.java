@@ -11,10 +11,10 @@ public final class ClientInfoBuilder {
      */
     public static OsInfo.Builder buildClientInfo() {
 
-        final OsInfo.Builder stb = OsInfo.newBuilder();
+        final OsInfo.Builder builder = OsInfo.newBuilder();
 
         final String os = "Android " + Build.VERSION.RELEASE;
-        stb.setOSName(os);
+        builder.setOSName(os);
 
         // pcName is the model, prefixed with the manufacturer unless the model already starts with it.
         final String manufacturer = Build.MANUFACTURER;
@@ -24,19 +24,19 @@ public final class ClientInfoBuilder {
         String pcName = (model.startsWith(manufacturer)
                 ? kotlin.text.StringsKt.capitalize(model)
                 : kotlin.text.StringsKt.capitalize(manufacturer) + " " + model);
-        stb.setPCName(pcName);
+        builder.setPCName(pcName);
 
         final boolean isSystemUser = SystemUtils.isSystemUser();
-        stb.setIsSystemUser(isSystemUser);
-        stb.setIs64Bit(Build.SUPPORTED_64_BIT_ABIS.length > 0);
-        stb.setVersion("23.3.24.1");
+        builder.setIsSystemUser(isSystemUser);
+        builder.setIs64Bit(Build.SUPPORTED_64_BIT_ABIS.length > 0);
+        builder.setVersion("23.3.24.1");
 
         // MajorVer carries the API level as a number, for example 34, not the release string used
         // in the OS name.
         final int sdkVersion = Build.VERSION.SDK_INT;
-        stb.setMajorVer(sdkVersion);
+        builder.setMajorVer(sdkVersion);
 
-        return stb;
+        return builder;
     }
 
 

@@ -38,10 +38,10 @@ public final class ClipboardImageSaver {
             // NullPointerException rather than an IOException.
             outputStream = resolver.openOutputStream(Objects.requireNonNull(uri));
         } else {
-            String cachedPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
+            String picturesPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
             // FileOutputStream truncates an existing file, so each save replaces the previous
             // image.
-            File file = new File(cachedPath, "HelpDesk_ClipboardImg" + ".jpg");
+            File file = new File(picturesPath, "HelpDesk_ClipboardImg" + ".jpg");
             outputStream = new FileOutputStream(file);
         }
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);

@@ -13,7 +13,7 @@ public final class CompoundDrawableTinter {
      * Sides without a drawable are skipped. SRC_IN keeps each drawable's shape but replaces its
      * colors with the tint.
      */
-    public static void tintCompoundDrawables(TextView label, int color) {
+    public static void tintCompoundDrawables(TextView label, int colorRes) {
         Drawable[] drawables = label.getCompoundDrawables();
         for (Drawable drawable : drawables) {
             if (drawable == null) {
@@ -21,7 +21,7 @@ public final class CompoundDrawableTinter {
             }
 
             // Resolved once per drawable that is present.
-            int tintColor = ContextCompat.getColor(label.getContext(), color);
+            int tintColor = ContextCompat.getColor(label.getContext(), colorRes);
             drawable.setColorFilter(new PorterDuffColorFilter(tintColor, PorterDuff.Mode.SRC_IN));
         }
     }

@@ -35,56 +35,54 @@ public final class FileTransferQueue {
     /**
      * Paths are walked locally with "/" but queued with "\\" as the destination separator.
      */
-    public static void queuePath(FileQueue.FileQueueBuilder fileTransfer, String src_Path, String dst_Path) {
-        final String src_Path2 = src_Path.replace("\\", "/"); // replace all "\\" chars by "/"
-        final File file = new File(src_Path2);
+    public static void queuePath(FileQueue.FileQueueBuilder fileTransfer, String srcPath, String dstPath) {
+        final String normalizedSrcPath = srcPath.replace("\\", "/"); // replace all "\\" chars by "/"
+        final File file = new File(normalizedSrcPath);
         // A missing source queues nothing.
         if (!file.exists()) return;
         if (file.isDirectory()) {
             /* upload a complete folder */
-            String fName = file.getName();
+            String folderName = file.getName();
             // The destination gains the folder's own name, so the folder is recreated under
-            // dst_Path rather than merged into it.
-            dst_Path = dst_Path + "\\" + fName;
-            queueFileTransfer(fileTransfer, src_Path2, dst_Path);
+            // dstPath rather than merged into it.
+            dstPath = dstPath + "\\" + folderName;
+            queueFileTransfer(fileTransfer, normalizedSrcPath, dstPath);
             // Only files directly in the top folder are queued here. Subfolders are handled below.
-            queueDirectoryFiles(fileTransfer, dst_Path, src_Path2);
+            queueDirectoryFiles(fileTransfer, dstPath, normalizedSrcPath);
 
             final List<File> folderList = new ArrayList<>();
-            File folder= new File(src_Path2);
-            if (folder.isDirectory()) {
+            if (file.isDirectory()) {
                 // second argument is the walk direction
-                FileWalker walker = new FileWalker(folder, 1);
+                FileWalker walker = new FileWalker(file, FileWalker.TOP_DOWN);
                 FileIterator iterator = walker.new WalkIterator();
                 while (iterator.hasNext()) {
-                    File file1 = (File) iterator.next();
-                    if (file1.isDirectory()) {
-                        folderList.add(file1);
+                    File entry = iterator.next();
+                    if (entry.isDirectory()) {
+                        folderList.add(entry);
                     }
                 }
             }
-            for (final File pathSub : folderList) {
+            for (final File subFolder : folderList) {
                 // The root was already queued above.
-                if (Objects.equals(pathSub.getAbsolutePath(), src_Path2)) continue;
-                String sub_Path = pathSub.getPath();
+                if (Objects.equals(subFolder.getAbsolutePath(), normalizedSrcPath)) continue;
+                String subPath = subFolder.getPath();
                 // Strips the source prefix. For example, source /sdcard/A and destination D give
                 // D\A. A subfolder /sdcard/A/B/C then leaves /B/C and is queued as D\A\B\C.
-                sub_Path = sub_Path.replace(src_Path2, "");
-                // An empty remainder maps straight onto dst_Path.
-                final boolean value = sub_Path.length() == 0;
-                final String value1 = (value ? dst_Path : dst_Path.concat(sub_Path)).replace("/", "\\"); // replace all "/" chars by "\\"
-                queueFileTransfer(fileTransfer, sub_Path, value1);
-                queueDirectoryFiles(fileTransfer, value1, pathSub.getPath());
+                subPath = subPath.replace(normalizedSrcPath, "");
+                // An empty remainder maps straight onto dstPath.
+                final boolean atRoot = subPath.length() == 0;
+                final String subDstPath = (atRoot ? dstPath : dstPath.concat(subPath)).replace("/", "\\"); // replace all "/" chars by "\\"
+                queueFileTransfer(fileTransfer, subPath, subDstPath);
+                queueDirectoryFiles(fileTransfer, subDstPath, subFolder.getPath());
             }
         } else {
             /* upload only a single file */
-            final File file2 = new File(src_Path2);
             final TransferRequest.Builder builder = TransferRequest.newBuilder();
             builder.setTarget(TargetType.Center_);
-            builder.setName(file2.getName());
-            builder.setRemotePath(file2.getParent());
-            builder.setLocalPath(dst_Path);
-            builder.setLength(file2.length());
+            builder.setName(file.getName());
+            builder.setRemotePath(file.getParent());
+            builder.setLocalPath(dstPath);
+            builder.setLength(file.length());
             final TransferRequest transferRequest = builder.build();
             fileTransfer.addfile(transferRequest);
         }
