@@ -16,7 +16,7 @@ public final class ElevationOverlayProvider {
      * Rounds to 5. overlayColor uses it as the alpha of the accent tint, so the tint is very
      * faint.
      */
-    public static final int DEFAULT_ELEVATION_DP = (int) Math.round(5.1000000000000005);
+    public static final int OVERLAY_ACCENT_COLOR_ALPHA = (int) Math.round(5.1000000000000005);
     public final int elevationOverlayAccentColor;
     public final int surfaceColor;
     public final float displayDensity;
@@ -43,7 +43,7 @@ public final class ElevationOverlayProvider {
         this.displayDensity = displayDensity;
     }
 
-    public final int overlayColor(int colorSurface, float f) {
+    public final int overlayColor(int colorSurface, float elevation) {
         float f2 = 0.0f;
         // Only colors equal to the theme's colorSurface get the overlay, with alpha ignored. Any
         // other color is returned unchanged.
@@ -51,10 +51,10 @@ public final class ElevationOverlayProvider {
 
             float density = this.displayDensity;
             // Overlay fraction grows logarithmically with the elevation in dp, capped at 1.
-            if (!((density <= 0.0f) || (f <= 0.0f))) {
-                // With f = 4 × density: log1p(4) ≈ 1.609, × 4.5 ≈ 7.24, + 2 = 9.24, so the
+            if (!((density <= 0.0f) || (elevation <= 0.0f))) {
+                // With elevation = 4 × density: log1p(4) ≈ 1.609, × 4.5 ≈ 7.24, + 2 = 9.24, so the
                 // fraction is 0.0924.
-                f2 = Math.min(((4.5f * (float) Math.log1p((double) (f / density))) + 2.0f) / 100.0f, 1.0f);
+                f2 = Math.min(((4.5f * (float) Math.log1p(elevation / density)) + 2.0f) / 100.0f, 1.0f);
             }
             // The caller's alpha is kept here and restored after blending, which is done on the
             // opaque color.
@@ -62,7 +62,7 @@ public final class ElevationOverlayProvider {
             colorSurface = MaterialColors.layer(ColorUtils.setAlphaComponent(colorSurface, 255), this.elevationOverlayColor, f2);
             // Without elevation the surface stays unchanged, so no accent is added.
             if (f2 > 0.0f && this.elevationOverlayAccentColor != 0) {
-                colorSurface = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.elevationOverlayAccentColor, DEFAULT_ELEVATION_DP), colorSurface);
+                colorSurface = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.elevationOverlayAccentColor, OVERLAY_ACCENT_COLOR_ALPHA), colorSurface);
             }
             colorSurface = ColorUtils.setAlphaComponent(colorSurface, alphaComponent);
         }

@@ -39,10 +39,10 @@ public final class RippleColorUtils {
      * True only when the set holds state_enabled and at least one of focused, pressed or hovered,
      * in any order. An empty set gives false.
      */
-    public static boolean isInteractiveState(int[] attributeSet) {
+    public static boolean isInteractiveState(int[] stateSet) {
         boolean enabled = false;
         boolean hoveredFocusedPressed = false;
-        for (int attr : attributeSet) {
+        for (int attr : stateSet) {
             if (attr == android.R.attr.state_enabled) {
                 enabled = true;
             } else if (attr == android.R.attr.state_focused

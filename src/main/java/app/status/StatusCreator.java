@@ -20,55 +20,55 @@ public final class StatusCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         int statusCode = 0;
-        String str = null;
+        String statusMessage = null;
         PendingIntent pendingIntent = null;
         ConnectionResult connectionResult = null;
         while (parcel.dataPosition() < end) {
-            int readHeaderNext = parcel.readInt();
+            int header = parcel.readInt();
             // The char cast keeps only the low 16 bits of the header as the field id.
-            switch ((char) readHeaderNext) {
+            switch ((char) header) {
                 case 1:
-                    statusCode = SafeParcelReader.readInt(parcel, readHeaderNext);
+                    statusCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    int readSize = SafeParcelReader.readSize(parcel, readHeaderNext);
+                    int fieldSize = SafeParcelReader.readSize(parcel, header);
                     int dataPosition = parcel.dataPosition();
                     // An empty field gives a null string, not an empty one.
-                    if (readSize == 0) {
-                        str = null;
+                    if (fieldSize == 0) {
+                        statusMessage = null;
                         break;
                     } else {
-                        str = parcel.readString();
+                        statusMessage = parcel.readString();
                         // Jumps to the field's declared end, whatever readString consumed.
-                        parcel.setDataPosition(readSize + dataPosition);
+                        parcel.setDataPosition(fieldSize + dataPosition);
                         break;
                     }
                 case 3:
-                    pendingIntent = SafeParcelReader.createParcelable(parcel, readHeaderNext, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    connectionResult = SafeParcelReader.createParcelable(parcel, readHeaderNext, ConnectionResult.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                     break;
                 case 1000:
-                    versionCode = SafeParcelReader.readInt(parcel, readHeaderNext);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Unknown ids are skipped by their size, so extra fields do not break reading.
                 default:
-                    int intValue = SafeParcelReader.readSize(parcel, readHeaderNext);
-                    parcel.setDataPosition(intValue + parcel.dataPosition());
+                    int skippedSize = SafeParcelReader.readSize(parcel, header);
+                    parcel.setDataPosition(skippedSize + parcel.dataPosition());
                     break;
             }
         }
         // Ending past the bound means a field size overran it, and no Status is built.
         if (parcel.dataPosition() == end) {
-            return newStatus(versionCode, statusCode, str, pendingIntent, connectionResult);
+            return newStatus(versionCode, statusCode, statusMessage, pendingIntent, connectionResult);
         }
         throw new SafeParcelReader.ParseException("Overread allowed size end=" + end, parcel);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new Status[i];
+    public final Object[] newArray(int size) {
+        return new Status[size];
     }
 
     /**
