@@ -2,23 +2,24 @@ package app.accessibility;
 
 import android.os.Build;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.jaltafen.seetrolask.R;
 
 public final class HeadingTagHandler extends ViewSupport.ViewTagPolicy {
     public HeadingTagHandler() {
         // Registers Boolean as the value type and API level P as the level passed to the policy.
-        super(R.id.tag_accessibility_heading, Boolean.class, 0, Build.VERSION_CODES.P);
+        super(R.id.tag_accessibility_heading, Boolean.class, AccessibilityEvent.CONTENT_CHANGE_TYPE_UNDEFINED, Build.VERSION_CODES.P);
     }
 
     @Override
     public final Object readValue(View view) {
-        return ViewSupport.ViewHeadings.isHeading(view);
+        return view.isAccessibilityHeading();
     }
 
     @Override
     public final void applyValue(View view, Object value) {
-        ViewSupport.ViewHeadings.setHeading(view, (Boolean) value);
+        view.setAccessibilityHeading((Boolean) value);
     }
 
     /**

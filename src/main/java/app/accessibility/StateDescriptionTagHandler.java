@@ -3,6 +3,7 @@ package app.accessibility;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import com.jaltafen.seetrolask.R;
 
@@ -10,17 +11,17 @@ public final class StateDescriptionTagHandler extends ViewSupport.ViewTagPolicy 
     public StateDescriptionTagHandler() {
         // Registers CharSequence as the value type and API level R as the level passed to the
         // policy.
-        super(R.id.tag_state_description, CharSequence.class, 64, Build.VERSION_CODES.R);
+        super(R.id.tag_state_description, CharSequence.class, AccessibilityEvent.CONTENT_CHANGE_TYPE_STATE_DESCRIPTION, Build.VERSION_CODES.R);
     }
 
     @Override
     public final Object readValue(View view) {
-        return ViewSupport.ViewStateDescriptions.getStateDescription(view);
+        return view.getStateDescription();
     }
 
     @Override
     public final void applyValue(View view, Object value) {
-        ViewSupport.ViewStateDescriptions.setStateDescription(view, (CharSequence) value);
+        view.setStateDescription((CharSequence) value);
     }
 
     /**
@@ -29,8 +30,6 @@ public final class StateDescriptionTagHandler extends ViewSupport.ViewTagPolicy 
      */
     @Override
     public final boolean valuesDiffer(Object previous, Object current) {
-        final CharSequence prev = (CharSequence) previous;
-        final CharSequence curr = (CharSequence) current;
-        return !TextUtils.equals(prev, curr);
+        return !TextUtils.equals((CharSequence) previous, (CharSequence) current);
     }
 }

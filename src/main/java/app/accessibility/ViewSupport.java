@@ -1,9 +1,6 @@
 package app.accessibility;
 
-import android.os.Build;
 import android.view.View;
-
-import androidx.annotation.RequiresApi;
 
 /**
  * Accessibility properties of a view that the tag handlers read and apply.
@@ -38,28 +35,6 @@ public final class ViewSupport {
          */
         public static boolean equalValues(Boolean first, Boolean second) {
             return (first != null && first) == (second != null && second);
-        }
-    }
-
-    @RequiresApi(Build.VERSION_CODES.P)
-    public static final class ViewHeadings {
-        public static boolean isHeading(View view) {
-            return view.isAccessibilityHeading();
-        }
-
-        public static void setHeading(View view, boolean heading) {
-            view.setAccessibilityHeading(heading);
-        }
-    }
-
-    @RequiresApi(Build.VERSION_CODES.R)
-    public static final class ViewStateDescriptions {
-        public static CharSequence getStateDescription(View view) {
-            return view.getStateDescription();
-        }
-
-        public static void setStateDescription(View view, CharSequence stateDescription) {
-            view.setStateDescription(stateDescription);
         }
     }
 }
