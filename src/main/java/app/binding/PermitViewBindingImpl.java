@@ -16,7 +16,7 @@ import com.jaltafen.seetrolask.view.PermitView;
 
 import app.callback.ClickListener;
 import app.dialog.PermissionDialog;
-import app.notification.PermissionRequester;
+import androidx.core.app.ActivityCompat;
 import app.system.AccessibilityPermissionDialog;
 import kotlin.collections.CollectionsKt;
 
@@ -288,7 +288,7 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
           }
-          PermissionRequester.requestPermissions(permitView,
+          ActivityCompat.requestPermissions(permitView,
               permissions.toArray(new String[0]), permitView.requestCodeFirst);
         }
       }
@@ -306,7 +306,7 @@ public final class PermitViewBindingImpl extends PermitViewBinding implements Cl
             permitView.startActivity(intent);
           }
           else {
-            PermissionRequester.requestPermissions(permitView,
+            ActivityCompat.requestPermissions(permitView,
                 CollectionsKt.arrayListOf(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE"}).toArray(new String[0]),
                 permitView.requestCodeSecond);
