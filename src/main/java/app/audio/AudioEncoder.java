@@ -35,9 +35,8 @@ public final class AudioEncoder {
                 audioRecord.stop();
             }
 
-            AudioRecord audioRecord1 = this.audioRecord;
-            if (audioRecord1 != null) {
-                audioRecord1.release();
+            if (audioRecord != null) {
+                audioRecord.release();
             }
 
             this.audioRecord = null;
