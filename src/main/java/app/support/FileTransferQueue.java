@@ -4,10 +4,12 @@ import java.util.Objects;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
-import app.files.FileWalker;
-import app.collections.FileIterator;
+import kotlin.io.FileTreeWalk;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import app.peer.FileQueue;
 import app.peer.TargetType;
 import app.peer.TransferRequest;
@@ -52,9 +54,8 @@ public final class FileTransferQueue {
 
             final List<File> folderList = new ArrayList<>();
             if (file.isDirectory()) {
-                // second argument is the walk direction
-                FileWalker walker = new FileWalker(file, FileWalker.TOP_DOWN);
-                FileIterator iterator = walker.new WalkIterator();
+                FileTreeWalk walker = FilesKt.walk(file, FileWalkDirection.TOP_DOWN);
+                Iterator<File> iterator = walker.iterator();
                 while (iterator.hasNext()) {
                     File entry = iterator.next();
                     if (entry.isDirectory()) {
