@@ -16,7 +16,7 @@ public final class ElevationOverlayProvider {
      * Rounds to 5. overlayColor uses it as the alpha of the accent tint, so the tint is very
      * faint.
      */
-    public static final int OVERLAY_ACCENT_COLOR_ALPHA = (int) Math.round(5.1000000000000005);
+    public static final int OVERLAY_ACCENT_COLOR_ALPHA = (int) Math.round(255 * 0.02);
     public final int elevationOverlayAccentColor;
     public final int surfaceColor;
     public final float displayDensity;
@@ -24,27 +24,17 @@ public final class ElevationOverlayProvider {
     public final int elevationOverlayColor;
 
     public ElevationOverlayProvider(final Context context) {
-        final boolean elevationOverlayEnabled;
-        final int color;
-        final int color2;
-        final int color3;
-        final float displayDensity;
         // Missing theme attributes fall back to false or 0. A zero accent color means no accent
         // layer is added.
-        elevationOverlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-        color = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
-        color2 = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
-        color3 = MaterialColors.getColor(context, R.attr.colorSurface, 0);
-        displayDensity = context.getResources().getDisplayMetrics().density;
-        this.elevationOverlayEnabled = elevationOverlayEnabled;
-        this.elevationOverlayColor = color;
-        this.elevationOverlayAccentColor = color2;
-        this.surfaceColor = color3;
-        this.displayDensity = displayDensity;
+        this.elevationOverlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.elevationOverlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.elevationOverlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
+        this.displayDensity = context.getResources().getDisplayMetrics().density;
     }
 
     public final int overlayColor(int colorSurface, float elevation) {
-        float f2 = 0.0f;
+        float overlayFraction = 0.0f;
         // Only colors equal to the theme's colorSurface get the overlay, with alpha ignored. Any
         // other color is returned unchanged.
         if (this.elevationOverlayEnabled && ColorUtils.setAlphaComponent(colorSurface, 255) == this.surfaceColor) {
@@ -54,14 +44,14 @@ public final class ElevationOverlayProvider {
             if (!((density <= 0.0f) || (elevation <= 0.0f))) {
                 // With elevation = 4 × density: log1p(4) ≈ 1.609, × 4.5 ≈ 7.24, + 2 = 9.24, so the
                 // fraction is 0.0924.
-                f2 = Math.min(((4.5f * (float) Math.log1p(elevation / density)) + 2.0f) / 100.0f, 1.0f);
+                overlayFraction = Math.min(((4.5f * (float) Math.log1p(elevation / density)) + 2.0f) / 100.0f, 1.0f);
             }
             // The caller's alpha is kept here and restored after blending, which is done on the
             // opaque color.
             int alphaComponent = Color.alpha(colorSurface);
-            colorSurface = MaterialColors.layer(ColorUtils.setAlphaComponent(colorSurface, 255), this.elevationOverlayColor, f2);
+            colorSurface = MaterialColors.layer(ColorUtils.setAlphaComponent(colorSurface, 255), this.elevationOverlayColor, overlayFraction);
             // Without elevation the surface stays unchanged, so no accent is added.
-            if (f2 > 0.0f && this.elevationOverlayAccentColor != 0) {
+            if (overlayFraction > 0.0f && this.elevationOverlayAccentColor != 0) {
                 colorSurface = ColorUtils.compositeColors(ColorUtils.setAlphaComponent(this.elevationOverlayAccentColor, OVERLAY_ACCENT_COLOR_ALPHA), colorSurface);
             }
             colorSurface = ColorUtils.setAlphaComponent(colorSurface, alphaComponent);
