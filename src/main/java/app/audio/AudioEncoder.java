@@ -62,53 +62,45 @@ public final class AudioEncoder {
 
         @Override
         public final void run() {
-            try {
-                // Lets the catch below name InterruptedException.
-                if (false) {
-                    throw (InterruptedException) null;
+            byte[] target = new byte[AudioEncoder.this.bufferSize];
+            byte[] encoded = new byte[AudioEncoder.this.bufferSize];
+
+            int length;
+            while (true) {
+                // The flag is re-read on each pass. stopRecording clearing it ends the thread.
+                if (!AudioEncoder.this.recording) {
+                    return;
                 }
-                byte[] target = new byte[AudioEncoder.this.bufferSize];
-                byte[] encoded = new byte[AudioEncoder.this.bufferSize];
 
-                int length;
-                while (true) {
-                    // The flag is re-read on each pass. stopRecording clearing it ends the thread.
-                    if (!AudioEncoder.this.recording) {
-                        return;
-                    }
+                AudioRecord audioRecord = AudioEncoder.this.audioRecord;
+                // READ_BLOCKING waits for data.
+                length = audioRecord.read(target, 0, AudioEncoder.this.bufferSize, AudioRecord.READ_BLOCKING);
+                // Only complete buffers are encoded.
+                if (length != AudioEncoder.this.bufferSize) {
+                    continue;
+                }
 
-                    AudioRecord audioRecord = AudioEncoder.this.audioRecord;
-                    // READ_BLOCKING waits for data.
-                    length = audioRecord.read(target, 0, AudioEncoder.this.bufferSize, AudioRecord.READ_BLOCKING);
-                    // Only complete buffers are encoded.
-                    if (length != AudioEncoder.this.bufferSize) {
+                if (length > 0 && AudioEncoder.this.recording) {
+                    // Returns the encoded length. Zero or negative results are dropped.
+                    length = MyNative.INSTANCE.opusEncoderEncodeBytes(target, encoded);
+                    if (length <= 0) {
                         continue;
                     }
 
-                    if (length > 0 && AudioEncoder.this.recording) {
-                        // Returns the encoded length. Zero or negative results are dropped.
-                        length = MyNative.INSTANCE.opusEncoderEncodeBytes(target, encoded);
-                        if (length <= 0) {
-                            continue;
-                        }
-
-                        // A trimmed copy is passed on because the encode buffer is reused on the
-                        // next pass.
-                        byte[] frame = Arrays.copyOf(encoded, length);
-                        // The listener is read on each pass, so changing or clearing it takes
-                        // effect while recording.
-                        Function1 listener = AudioEncoder.this.encodedListener;
+                    // A trimmed copy is passed on because the encode buffer is reused on the
+                    // next pass.
+                    byte[] frame = Arrays.copyOf(encoded, length);
+                    // The listener is read on each pass, so changing or clearing it takes
+                    // effect while recording.
+                    Function1 listener = AudioEncoder.this.encodedListener;
 
 
-                        if (listener != null) {
+                    if (listener != null) {
 
-                                                listener.invoke(frame);
+                        listener.invoke(frame);
 
-                        }
                     }
                 }
-            } catch (InterruptedException e) {
-                return;
             }
         }
 
